@@ -1,0 +1,14 @@
+package app.login;
+
+import b.b.a.f0.a_2;
+
+import com.dorvavan.cancer.MainActivity;
+
+import java.util.HashMap;
+
+public class MapResponseHandler extends a_2<HashMap> {
+
+    public MapResponseHandler(final MainActivity activity) {
+    }
+
+}

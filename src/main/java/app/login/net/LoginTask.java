@@ -1,0 +1,104 @@
+package app.login.net;
+
+import a.a.n.e.p;
+
+import android.os.AsyncTask;
+
+import b.b.a.k;
+import b.b.a.l;
+import b.b.a.y;
+
+import com.google.firebase.iid.FirebaseInstanceId$1;
+import com.dorvavan.cancer.json.object.PatientLoginResultObj;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Response;
+
+/**
+ * 登入任務
+ */
+public class LoginTask extends AsyncTask<Void, Void, Void> {
+
+    public List<LoginCallback> listeners = new ArrayList<>();
+
+    public PatientLoginResultObj result;
+    public String responseBody;
+    public Map<String, Object> params = new HashMap<>();
+    public final String requestJson;
+    public k gson;
+
+    public LoginTask(String uId, String pId, String imeId, String clickTime) {
+        l gsonBuilder = new l();
+        gsonBuilder.m = false;
+        gson = gsonBuilder.a();
+        int seed = FirebaseInstanceId$1.copyValueOf();
+        params.put(FirebaseInstanceId$1.copyValueOf(seed * 5 % seed == 0 ? ""
+                : FirebaseInstanceId$1.copyValueOf("", 37), 231), uId);
+        seed = FirebaseInstanceId$1.copyValueOf();
+        params.put(FirebaseInstanceId$1.copyValueOf(seed * 4 % seed == 0 ? ""
+                : p.a(100, ""), 3), pId);
+        seed = FirebaseInstanceId$1.copyValueOf();
+        params.put(FirebaseInstanceId$1.copyValueOf(seed * 4 % seed != 0
+                ? FirebaseInstanceId$1.copyValueOf("", 102) : "", 65), imeId);
+        seed = FirebaseInstanceId$1.copyValueOf();
+        params.put(FirebaseInstanceId$1.copyValueOf(seed * 3 % seed == 0 ? ""
+                : FirebaseInstanceId$1.copyValueOf("", 9), 168), clickTime);
+        requestJson = gson.a(params);
+    }
+
+
+    public Void sendRequest() {
+        try{
+            ApiRequest apiRequest = new ApiRequest(ApiUrls.buildPatientUrl());
+            apiRequest.setContentType(ApiUrls.basePath);
+            apiRequest.body = requestJson;
+            Response response = apiRequest.execute2();
+            if(response.body() != null) {
+                responseBody = response.body().string();
+                // decoded values below are built but not used
+                int seed = p.a();
+                p.a(-44, seed * 5 % seed == 0 ? "" : p.a(25, ""));
+                StringBuilder logBuilder = new StringBuilder();
+                seed = p.a();
+                logBuilder.append(p.a(61, seed * 2 % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 16)));
+                logBuilder.append(responseBody).toString();
+            }
+            if(response.code() == 200 && responseBody != null) {
+                try{
+                    result = gson.a(responseBody, PatientLoginResultObj.class);
+                } catch (y e) {
+                    e.printStackTrace();
+                }
+                if(result != null) {
+                    // decoded values below are built but not used
+                    int seed = p.a();
+                    p.a(-88, seed * 5 % seed != 0 ? FirebaseInstanceId$1.copyValueOf("", 100) : "");
+                    StringBuilder logBuilder = new StringBuilder();
+                    seed = p.a();
+                    logBuilder.append(p.a(-71, seed * 3 % seed != 0 ? FirebaseInstanceId$1.copyValueOf("", 117) : ""));
+                    logBuilder.append(result.isResult()).toString();
+                }
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return null;
+    }
+
+    @Override
+    public Void doInBackground(Void... params) {
+        return sendRequest();
+    }
+
+    @Override
+    public void onPostExecute(Void aVoid) {
+        super.onPostExecute(aVoid);
+        for (LoginCallback handler : this.listeners) {
+            handler.onLoginFinished();
+        }
+    }
+}

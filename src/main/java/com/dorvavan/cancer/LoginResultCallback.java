@@ -1,0 +1,36 @@
+package com.dorvavan.cancer;
+
+import android.widget.Toast;
+
+import app.data.api.login.LoginCallback;
+import app.login.net.NurseLoginTask;
+
+import com.dorvavan.cancer.json.object.NurseLoginResultObj;
+
+public class LoginResultCallback implements LoginCallback{
+
+  public final LoginClickListener loginClickListener;
+  public final NurseLoginTask result;
+
+  public LoginResultCallback(LoginClickListener loginClickListener, NurseLoginTask result){
+    this.loginClickListener = loginClickListener;
+    this.result = result;
+  }
+
+  /*
+   * Continues with a successful login, otherwise hides the loading state and shows a failure message
+   * */
+  @Override
+  public void onComplete(){
+    // A null result counts as a failure, the same as isResult() returning false.
+    final NurseLoginResultObj nurseLoginResultObj = result.result;
+    // On success, both the parsed result and the raw response JSON are passed to the activity.
+    if(nurseLoginResultObj != null && nurseLoginResultObj.isResult())
+      loginClickListener.mainActivity.onLoginSuccess(nurseLoginResultObj, result.responseJson);
+    else{
+      // Loading is hidden before the short failure toast is shown.
+      MainActivity.hideLoading(loginClickListener.mainActivity);
+      Toast.makeText(loginClickListener.mainActivity, R.string.login_fail, Toast.LENGTH_SHORT).show();
+    }
+  }
+}

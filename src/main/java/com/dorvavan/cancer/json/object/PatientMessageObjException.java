@@ -1,0 +1,4 @@
+package com.dorvavan.cancer.json.object;
+
+public class PatientMessageObjException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package com.google.firebase.iid;
+
+public class zzf$ParseException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.google.firebase.iid;
+
+public class zzg$ParseException extends RuntimeException {}

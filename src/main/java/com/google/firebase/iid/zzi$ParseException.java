@@ -1,0 +1,4 @@
+package com.google.firebase.iid;
+
+public class zzi$ParseException extends RuntimeException{
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.iid;
+
+public class zzj$ParseException extends RuntimeException{
+}

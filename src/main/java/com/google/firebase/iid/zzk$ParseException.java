@@ -1,0 +1,4 @@
+package com.google.firebase.iid;
+
+public class zzk$ParseException extends  RuntimeException{
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.iid;
+
+public class zzm$ParseException extends RuntimeException {
+}

@@ -24,7 +24,7 @@ public class PageFinishedClient extends WebViewClient {
         int seed = 1;
         int state;
         int tag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             tag = 1;
         } else {
@@ -49,7 +49,7 @@ public class PageFinishedClient extends WebViewClient {
         int builderState = 15;
         int nextState;
         int nextTag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextState = 5;
             nextTag = 1;
         } else {
@@ -71,7 +71,7 @@ public class PageFinishedClient extends WebViewClient {
             activity.dataLoaded = true;
             WebView webView = activity.mainWebView2;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
             } else {
                 builder = new StringBuilder();
@@ -93,17 +93,17 @@ public class PageFinishedClient extends WebViewClient {
                 part = "";
             }
             String codeText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 urlStep = 10;
-                codeText = "";
+                codeText = "0";
             } else {
                 part = FirebaseInstanceId$1.copyValueOf(part, 68);
-                codeText = "";
+                codeText = "0";
             }
             if (urlStep != 0) {
                 builder.append(part);
                 part = activity.accountName2;
-                codeText = "";
+                codeText = "0";
             }
             if (Integer.parseInt(codeText) == 0) {
                 builder.append(part);
@@ -115,7 +115,7 @@ public class PageFinishedClient extends WebViewClient {
             } else {
                 suffix = FirebaseInstanceId$1.copyValueOf("", 24);
             }
-            webView.loadUrl(builder.append(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(suffix, -80) : suffix)
+            webView.loadUrl(builder.append(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(suffix, -80) : suffix)
                     .toString());
         }
     }

@@ -23,7 +23,7 @@ public class PageLoadClient extends WebViewClient {
         int state;
         MainActivity target;
         boolean agreed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 8;
             target = null;
             agreed = false;
@@ -42,7 +42,7 @@ public class PageLoadClient extends WebViewClient {
         // Opaque checks around encoded string lookups
         String text = key * 4 % key == 0 ? "" : p.a(84, "");
         int next;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             next = 6;
         } else {
             FirebaseInstanceId$1.copyValueOf(text, 1813);

@@ -36,20 +36,20 @@ public class HospitalFetchTask extends AsyncTask<Void, Void, Void> {
     }
 
     public Void fetchHospitals() {
-        String codeText = "";
+        String codeText = "0";
         try {
             final String url = ApiUrls.buildCheckUrl();
             int state;
             String nextCode;
             ApiRequest request;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 6;
-                nextCode = "";
+                nextCode = "0";
                 request = null;
             } else {
                 request = new ApiRequest(url);
                 state = 15;
-                nextCode = "";
+                nextCode = "0";
             }
             if (state != 0) {
                 request.setContentType(ApiUrls.basePath);
@@ -80,7 +80,7 @@ public class HospitalFetchTask extends AsyncTask<Void, Void, Void> {
     @Override
     public void onPostExecute(final Void aVoid) {
         super.onPostExecute(aVoid);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             progressDialog.dismiss();
         }
         final Iterator<TaskListener> iterator = listeners.iterator();

@@ -53,17 +53,17 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             body.put(p.a(208, tokenKey * 3 % tokenKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 103) : ""), token);
             int deviceKey = p.a();
             body.put(p.a(73, deviceKey * 4 % deviceKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 34) : ""), deviceId);
-            String codeText = "";
+            String codeText = "0";
             int state;
             String nextCode;
             l builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 9;
-                nextCode = "";
+                nextCode = "0";
                 builder = null;
             } else {
                 builder = new l();
-                nextCode = "";
+                nextCode = "0";
                 state = 2;
             }
             int offset = 0;
@@ -71,7 +71,7 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             if (state != 0) {
                 builder.m = false;
                 client = builder.a();
-                nextCode = "";
+                nextCode = "0";
                 state = 0;
             } else {
                 state += 15;
@@ -84,13 +84,13 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             } else {
                 dataBody = client.a(body);
                 state += 13;
-                nextCode = "";
+                nextCode = "0";
             }
             String url;
             int step;
             if (state != 0) {
                 url = ApiUrls.buildRecordUrl();
-                nextCode = "";
+                nextCode = "0";
                 step = 0;
             } else {
                 step = state + 13;
@@ -108,7 +108,7 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             }
             if (step != 0) {
                 apiRequest.setContentType(ApiUrls.basePath);
-                codeText = "";
+                codeText = "0";
                 step = 0;
             } else {
                 step += 14;
@@ -130,7 +130,7 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             if (httpResponse.body() != null) {
                 ResponseBody responseBody = httpResponse.body();
                 int phase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     phase = 10;
                     response = null;
                 } else {
@@ -149,9 +149,9 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
                     tagKey = 1;
                 }
                 p.a(tag, tagKey * 2 % tagKey == 0 ? "" : p.a(25, ""));
-                StringBuilder message = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                StringBuilder message = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     factor = 1;
                 } else {

@@ -38,7 +38,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             intent.getData();
         }
 

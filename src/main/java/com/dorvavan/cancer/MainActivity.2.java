@@ -48,37 +48,37 @@ public class MainActivity extends Activity implements ScriptHandler {
 
     // Builds the start parameters from the stored login and loads the web views.
     public final void initWebView() {
-        String blank = "";
+        String blank = "0";
         Application application;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             application = null;
         } else {
             dataLoaded = false;
             application = getApplication();
         }
         String stringValue = ((MyApplication) application).getAccount();
-        int startCheck = Integer.parseInt("");
+        int startCheck = Integer.parseInt("0");
         int factor = 6;
         int step = 12;
-        String text = "";
+        String text = "0";
         String numberText;
         MyApplication myApplication;
         int state;
         if (startCheck != 0) {
-            numberText = "";
+            numberText = "0";
             myApplication = null;
             state = 12;
         } else {
             myApplication = (MyApplication) getApplication();
             state = 6;
-            numberText = "";
+            numberText = "0";
         }
         String environmentName;
         MainActivity activity;
         if (state != 0) {
             environmentName = myApplication.getVersion();
             activity = this;
-            numberText = "";
+            numberText = "0";
         } else {
             environmentName = null;
             activity = null;
@@ -101,7 +101,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             decodedName = FirebaseInstanceId$1.copyValueOf("", 123);
         }
         int phase;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             phase = 7;
         } else {
             decodedName = FirebaseInstanceId$1.copyValueOf(decodedName, -40);
@@ -143,7 +143,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             }
             fetchingFlag = true;
         }
-        int jsonCheck = Integer.parseInt("");
+        int jsonCheck = Integer.parseInt("0");
         int clientState = 14;
         int loadState = 10;
         String json;
@@ -167,18 +167,18 @@ public class MainActivity extends Activity implements ScriptHandler {
                 : FirebaseInstanceId$1.copyValueOf("", 3);
         String builderText;
         int builderState;
-        if (Integer.parseInt("") != 0) {
-            builderText = "";
+        if (Integer.parseInt("0") != 0) {
+            builderText = "0";
             builderState = 10;
         } else {
             FirebaseInstanceId$1.copyValueOf(prefixText, -34);
-            builderText = "";
+            builderText = "0";
             builderState = 9;
         }
         StringBuilder scriptBuilder;
         if (builderState != 0) {
             scriptBuilder = new StringBuilder();
-            builderText = "";
+            builderText = "0";
         } else {
             scriptBuilder = null;
         }
@@ -199,19 +199,19 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
         String clientText;
         int scriptState;
-        if (Integer.parseInt("") != 0) {
-            clientText = "";
+        if (Integer.parseInt("0") != 0) {
+            clientText = "0";
             scriptState = 10;
         } else {
             scriptPart = FirebaseInstanceId$1.copyValueOf(scriptPart, 197);
-            clientText = "";
+            clientText = "0";
             scriptState = 9;
         }
         int appendState;
         if (scriptState != 0) {
             scriptBuilder.append(scriptPart);
             scriptPart = accountId;
-            clientText = "";
+            clientText = "0";
             appendState = 0;
         } else {
             appendState = scriptState + 14;
@@ -223,12 +223,12 @@ public class MainActivity extends Activity implements ScriptHandler {
         } else {
             scriptBuilder.append(scriptPart).toString();
             appendState += 13;
-            clientText = "";
+            clientText = "0";
         }
         WebView targetView;
         if (appendState != 0) {
             targetView = contentWebView;
-            clientText = "";
+            clientText = "0";
         } else {
             targetView = null;
         }
@@ -237,7 +237,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 int pageFactor = 3;
                 int pageSeed;
                 int pageWeight;
@@ -254,7 +254,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 String firstText = pageSeed * pageWeight % pageDivisor != 0
                         ? FirebaseInstanceId$1.copyValueOf("", 2) : "";
                 int pageState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     pageState = 11;
                 } else {
                     FirebaseInstanceId$1.copyValueOf(firstText, 153);
@@ -272,7 +272,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 }
                 String secondText = nextSeed * pageFactor % nextDivisor != 0
                         ? FirebaseInstanceId$1.copyValueOf("", 45) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     FirebaseInstanceId$1.copyValueOf(secondText, 139);
                 }
                 if (!dataLoaded) {
@@ -313,7 +313,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 int checkSeed = FirebaseInstanceId$1.copyValueOf();
                 String checkText = checkSeed * 2 % checkSeed != 0
                         ? FirebaseInstanceId$1.copyValueOf("", 88) : "";
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     loadState = 7;
                 } else {
                     FirebaseInstanceId$1.copyValueOf(checkText, 315);
@@ -329,8 +329,8 @@ public class MainActivity extends Activity implements ScriptHandler {
                 }
                 String viewText = viewFactor * viewSeed % viewSeed != 0
                         ? FirebaseInstanceId$1.copyValueOf("", 102) : "";
-                if (Integer.parseInt("") != 0) {
-                    text = "";
+                if (Integer.parseInt("0") != 0) {
+                    text = "0";
                 } else {
                     FirebaseInstanceId$1.copyValueOf(viewText, 363);
                     urlState = 14;
@@ -338,7 +338,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 MainActivity owner;
                 if (urlState != 0) {
                     owner = this;
-                    text = "";
+                    text = "0";
                 } else {
                     owner = null;
                 }
@@ -357,9 +357,9 @@ public class MainActivity extends Activity implements ScriptHandler {
                 } else {
                     urlText = "";
                 }
-                view.loadUrl(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(urlText, 25) : urlText);
+                view.loadUrl(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(urlText, 25) : urlText);
                 Map extraParams;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     extraParams = null;
                 } else {
                     secondaryLoaded = false;
@@ -433,24 +433,24 @@ public class MainActivity extends Activity implements ScriptHandler {
                         : "", 4, entryMap, ninthKey);
                 extraParams.put(FirebaseInstanceId$1.copyValueOf(ninthResult * 5 % ninthResult == 0 ? ""
                         : FirebaseInstanceId$1.copyValueOf("", 49), 361), entryMap);
-                int extraCheck = Integer.parseInt("");
-                String clientFlagText = "";
+                int extraCheck = Integer.parseInt("0");
+                String clientFlagText = "0";
                 MainActivity current;
                 String jsonText;
                 if (extraCheck != 0) {
                     current = null;
-                    jsonText = "";
+                    jsonText = "0";
                 } else {
                     current = this;
                     step = 14;
-                    jsonText = "";
+                    jsonText = "0";
                 }
                 String extraJson;
                 int clientStep;
                 if (step != 0) {
                     extraJson = current.gson.toJson(extraParams);
                     clientStep = 0;
-                    jsonText = "";
+                    jsonText = "0";
                 } else {
                     clientStep = step + 14;
                     extraJson = null;
@@ -469,7 +469,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 if (clientStep != 0) {
                     pageFinishedClient = new PageFinishedClient(this);
                     clientStep = 0;
-                    clientFlagText = "";
+                    clientFlagText = "0";
                 } else {
                     clientStep += 15;
                     pageFinishedClient = null;
@@ -494,22 +494,22 @@ public class MainActivity extends Activity implements ScriptHandler {
                         ? ""
                         : FirebaseInstanceId$1.copyValueOf("", 15), 100));
                 WebView extraView = extraWebView;
-                int clientCheck = Integer.parseInt("");
-                String fallbackText = "";
+                int clientCheck = Integer.parseInt("0");
+                String fallbackText = "0";
                 PageLoadClient pageLoadClient;
                 String loadText;
                 if (clientCheck != 0) {
                     pageLoadClient = null;
-                    loadText = "";
+                    loadText = "0";
                     clientState = 9;
                 } else {
                     pageLoadClient = new PageLoadClient(this);
-                    loadText = "";
+                    loadText = "0";
                 }
                 if (clientState != 0) {
                     extraView.setWebViewClient(pageLoadClient);
                     extraView = extraWebView;
-                    loadText = "";
+                    loadText = "0";
                 }
                 int extraFactor;
                 int extraSeed;
@@ -526,8 +526,8 @@ public class MainActivity extends Activity implements ScriptHandler {
                 } else {
                     extraUrl = "";
                 }
-                if (Integer.parseInt("") != 0) {
-                    fallbackText = "";
+                if (Integer.parseInt("0") != 0) {
+                    fallbackText = "0";
                     extraState = 9;
                 } else {
                     extraUrl = FirebaseInstanceId$1.copyValueOf(extraUrl, 175);
@@ -552,7 +552,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 int checkSeed = FirebaseInstanceId$1.copyValueOf();
                 String checkText = checkSeed * 3 % checkSeed == 0 ? ""
                         : FirebaseInstanceId$1.copyValueOf("", 107);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     FirebaseInstanceId$1.copyValueOf(checkText, 4);
                     clientState = 5;
                 }
@@ -567,8 +567,8 @@ public class MainActivity extends Activity implements ScriptHandler {
                     viewSeed = 1;
                 }
                 String viewText = viewSeed * scale % viewDivisor == 0 ? "" : p.a(72, "");
-                if (Integer.parseInt("") != 0) {
-                    text = "";
+                if (Integer.parseInt("0") != 0) {
+                    text = "0";
                 } else {
                     FirebaseInstanceId$1.copyValueOf(viewText, 69);
                     loadState = 9;
@@ -591,7 +591,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         loadingView.setVisibility(View.GONE);
                     }
                     contentView.setVisibility(View.VISIBLE);

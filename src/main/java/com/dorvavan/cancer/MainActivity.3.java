@@ -37,8 +37,8 @@ public class MainActivity extends Activity implements ScriptHandler {
 	// Serializes the request parameters and hands them to the page on the UI thread.
 	public void fetchData() {
 		Application application = getApplication();
-		String flagText = "";
-		int skipFlag = Integer.parseInt("");
+		String flagText = "0";
+		int skipFlag = Integer.parseInt("0");
 		StringBuilder builder = null;
 		String account;
 		if (skipFlag != 0) {
@@ -64,24 +64,24 @@ public class MainActivity extends Activity implements ScriptHandler {
 					: StringDecoder.decode(109, ""), 64), stored);
 		}
 		Gson client = gson;
-		int skipFlag1 = Integer.parseInt("");
+		int skipFlag1 = Integer.parseInt("0");
 		int factor = 4;
-		String emptyText = "";
+		String emptyText = "0";
 		int step;
 		String flagText1;
 		String json;
 		if (skipFlag1 != 0) {
 			step = 13;
-			flagText1 = "";
+			flagText1 = "0";
 			json = null;
 		} else {
 			json = client.toJson(map);
 			step = 4;
-			flagText1 = "";
+			flagText1 = "0";
 		}
 		if (step != 0) {
 			fetchingFlag = true;
-			flagText1 = "";
+			flagText1 = "0";
 		}
 		int seed3;
 		if (Integer.parseInt(flagText1) != 0) {
@@ -93,17 +93,17 @@ public class MainActivity extends Activity implements ScriptHandler {
 		String prefixSource = factor * seed3 % seed3 == 0 ? "" : StringDecoder.decode(16, "");
 		int step2;
 		String flagText2;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step2 = 11;
-			flagText2 = "";
+			flagText2 = "0";
 		} else {
 			FirebaseInstanceId$1.copyValueOf(prefixSource, -46);
 			step2 = 10;
-			flagText2 = "";
+			flagText2 = "0";
 		}
 		if (step2 != 0) {
 			builder = new StringBuilder();
-			flagText2 = "";
+			flagText2 = "0";
 		}
 		int step3;
 		if (Integer.parseInt(flagText2) != 0) {
@@ -119,9 +119,9 @@ public class MainActivity extends Activity implements ScriptHandler {
 			prefix = "";
 		}
 		int step4;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step4 = 7;
-			emptyText = "";
+			emptyText = "0";
 		} else {
 			prefix = FirebaseInstanceId$1.copyValueOf(prefix, 37);
 			step4 = 14;
@@ -142,7 +142,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 				if (MainActivity.isReady(MainActivity.this, 105)) {
 					MainActivity activity = MainActivity.this;
 					if (activity.initialized) {
-						if (Integer.parseInt("") == 0) {
+						if (Integer.parseInt("0") == 0) {
 							activity.alternateWebView.setVisibility(0);
 						}
 						MainActivity.this.updateScriptContent(content);
@@ -166,25 +166,25 @@ public class MainActivity extends Activity implements ScriptHandler {
 				throw (SSLPeerUnverifiedException) null;
 			}
 			String baseUrl = ApiUrls.getBaseUrl();
-			int skipFlag = Integer.parseInt("");
-			String flagText = "";
+			int skipFlag = Integer.parseInt("0");
+			String flagText = "0";
 			StringBuilder builder = null;
 			String flagText1;
 			int step;
 			ApiRequest request;
 			if (skipFlag != 0) {
-				flagText1 = "";
+				flagText1 = "0";
 				step = 12;
 				request = null;
 			} else {
 				request = new ApiRequest(baseUrl);
 				step = 9;
-				flagText1 = "";
+				flagText1 = "0";
 			}
 			int offset = 0;
 			if (step != 0) {
 				request.setParams(ApiUrls.defaultParams);
-				flagText1 = "";
+				flagText1 = "0";
 				step = 0;
 			} else {
 				step += 13;
@@ -198,12 +198,12 @@ public class MainActivity extends Activity implements ScriptHandler {
 			} else {
 				response = request.execute();
 				step2 = step + 12;
-				flagText1 = "";
+				flagText1 = "0";
 			}
 			int code;
 			if (step2 != 0) {
 				code = response.code();
-				flagText1 = "";
+				flagText1 = "0";
 			} else {
 				offset = step2 + 7;
 				code = 1;
@@ -229,8 +229,8 @@ public class MainActivity extends Activity implements ScriptHandler {
 				factor = 1;
 			}
 			StringDecoder.decode(key, factor * seed % seed == 0 ? "" : StringDecoder.decode(53, ""));
-			if (Integer.parseInt("") != 0) {
-				flagText = "";
+			if (Integer.parseInt("0") != 0) {
+				flagText = "0";
 			} else {
 				builder = new StringBuilder();
 				step3 = 5;
@@ -238,7 +238,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 			int key2;
 			if (step3 != 0) {
 				key2 = 31;
-				flagText = "";
+				flagText = "0";
 			} else {
 				key2 = 1;
 			}
@@ -257,7 +257,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 		} catch (SSLPeerUnverifiedException exception) {
 			exception.printStackTrace();
 			int key;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				key = 1;
 			} else {
 				key = 989;
@@ -271,7 +271,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 				factorA = 1;
 			}
 			StringDecoder.decode(key, factorA * seed % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 9));
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				messageKey = 1;
 			} else {
 				messageKey = 1911;
@@ -287,7 +287,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 		} catch (Exception exception) {
 			int key;
 			int seed;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				key = 1;
 				seed = 1;
 			} else {
@@ -295,7 +295,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 				seed = StringDecoder.seed();
 			}
 			StringDecoder.decode(key, seed * 4 % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 62));
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				factorB = 10;
 				messageKey = 1;
 			} else {

@@ -28,18 +28,18 @@ public class MainActivity extends Activity implements ScriptHandler {
         String key = seed * 5 % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 86);
         int step;
         String number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
-            number = "";
+            number = "0";
         } else {
             FirebaseInstanceId$1.copyValueOf(key, 3);
             step = 14;
-            number = "";
+            number = "0";
         }
         StringBuilder builder;
         if (step != 0) {
             builder = new StringBuilder();
-            number = "";
+            number = "0";
         } else {
             builder = null;
         }
@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             prefix = StringDecoder.decode(5, "");
         }
         int nextStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 13;
         } else {
             prefix = FirebaseInstanceId$1.copyValueOf(prefix, 3);
@@ -100,24 +100,24 @@ public class MainActivity extends Activity implements ScriptHandler {
         int seed = FirebaseInstanceId$1.copyValueOf();
         String key = seed * 4 % seed == 0 ? ""
                 : StringDecoder.decode(35, "");
-        String flagText = "";
-        int flag = Integer.parseInt("");
-        String emptyText = "";
+        String flagText = "0";
+        int flag = Integer.parseInt("0");
+        String emptyText = "0";
         int lastStep = 15;
         int step;
         String number;
         if (flag != 0) {
             step = 9;
-            number = "";
+            number = "0";
         } else {
             FirebaseInstanceId$1.copyValueOf(key, -71);
-            number = "";
+            number = "0";
             step = 15;
         }
         StringBuilder builder;
         if (step != 0) {
             builder = new StringBuilder();
-            number = "";
+            number = "0";
         } else {
             builder = null;
         }
@@ -139,9 +139,9 @@ public class MainActivity extends Activity implements ScriptHandler {
         } else {
             prefix = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lastStep = 12;
-            emptyText = "";
+            emptyText = "0";
         } else {
             prefix = FirebaseInstanceId$1.copyValueOf(prefix, 3);
         }
@@ -161,7 +161,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                     MainActivity activity = MainActivity.this;
                     Activity source;
                     int titleId;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         source = null;
                         titleId = 1;
                     } else {
@@ -180,7 +180,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     public final void loadWebPage() {
         Handler handler = new Handler();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
             handler.postDelayed(new HideViewsRunnable(this), 1000L);
@@ -196,7 +196,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         int nextStep = 5;
         String key = seed * 5 % seed == 0 ? ""
                 : FirebaseInstanceId$1.copyValueOf("", 34);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FirebaseInstanceId$1.copyValueOf(key, 697);
             nextStep = 9;
         }
@@ -209,17 +209,17 @@ public class MainActivity extends Activity implements ScriptHandler {
         String secondKey = secondSeed * 2 % secondSeed != 0
                 ? FirebaseInstanceId$1.copyValueOf("",
                 60) : "";
-        int flag = Integer.parseInt("");
-        String flagText = "";
+        int flag = Integer.parseInt("0");
+        String flagText = "0";
         int thirdStep;
         String number;
         if (flag != 0) {
             thirdStep = 8;
-            number = "";
+            number = "0";
         } else {
             FirebaseInstanceId$1.copyValueOf(secondKey, 525);
             thirdStep = 7;
-            number = "";
+            number = "0";
         }
         WebView view = null;
         int offset;
@@ -227,7 +227,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         if (thirdStep != 0) {
             offset = 0;
             activity = this;
-            number = "";
+            number = "0";
         } else {
             offset = thirdStep + 9;
             activity = null;
@@ -260,10 +260,10 @@ public class MainActivity extends Activity implements ScriptHandler {
         } else {
             prefix = "";
         }
-        int secondFlag = Integer.parseInt("");
+        int secondFlag = Integer.parseInt("0");
         int fifthStep = 6;
         if (secondFlag != 0) {
-            flagText = "";
+            flagText = "0";
         } else {
             prefix = FirebaseInstanceId$1.copyValueOf(prefix, 6);
             fifthStep = 12;
@@ -271,7 +271,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         if (fifthStep != 0) {
             builder.append(prefix);
             prefix = accountId;
-            flagText = "";
+            flagText = "0";
         }
         if (Integer.parseInt(flagText) == 0) {
             builder.append(prefix);
@@ -283,7 +283,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         } else {
             suffix = "";
         }
-        view.loadUrl(builder.append(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(suffix, 3) : suffix)
+        view.loadUrl(builder.append(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(suffix, 3) : suffix)
                 .toString());
     }
 
@@ -293,18 +293,18 @@ public class MainActivity extends Activity implements ScriptHandler {
         String key = seed * 3 % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 9);
         int step;
         String number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
-            number = "";
+            number = "0";
         } else {
             FirebaseInstanceId$1.copyValueOf(key, 42);
             step = 4;
-            number = "";
+            number = "0";
         }
         StringBuilder builder;
         if (step != 0) {
             builder = new StringBuilder();
-            number = "";
+            number = "0";
         } else {
             builder = null;
         }
@@ -327,7 +327,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         } else {
             prefix = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 7;
         } else {
             prefix = FirebaseInstanceId$1.copyValueOf(prefix, 69);

@@ -48,22 +48,22 @@ public class MainActivity extends Activity implements
 
     public final void setupWebView() {
         WebView target = mainWebView2;
-        int flag = Integer.parseInt("");
-        String numText = "";
+        int flag = Integer.parseInt("0");
+        String numText = "0";
         WebView chromeTarget = null;
         int step;
         String text;
         WebViewClient client;
         if (flag != 0) {
             step = 14;
-            text = "";
+            text = "0";
             client = null;
         } else {
             client = new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
-                    int flag = Integer.parseInt("");
+                    int flag = Integer.parseInt("0");
                     int base = 0;
                     int seedValue = 1;
                     int stage;
@@ -73,19 +73,19 @@ public class MainActivity extends Activity implements
                     if (flag != 0) {
                         stage = 13;
                         activity = null;
-                        text = "";
+                        text = "0";
                         finished = false;
                     } else {
                         activity = MainActivity.this;
                         stage = 6;
-                        text = "";
+                        text = "0";
                         finished = true;
                     }
                     // Marks the page as loaded
                     if (stage != 0) {
                         activity.isTabSelected = finished;
                         base = 94;
-                        text = "";
+                        text = "0";
                     }
                     int key;
                     int seed;
@@ -97,7 +97,7 @@ public class MainActivity extends Activity implements
                         seed = StringDecoder.seed();
                     }
                     StringDecoder.decode(key, seed * 3 % seed == 0 ? "" : StringDecoder.decode(89, ""));
-                    int flag1 = Integer.parseInt("");
+                    int flag1 = Integer.parseInt("0");
                     int multiplier = 2;
                     int stage1;
                     int key1;
@@ -131,7 +131,7 @@ public class MainActivity extends Activity implements
                         Intent intent = new Intent(FirebaseInstanceId$1.copyValueOf((seed1 = FirebaseInstanceId$1.copyValueOf())
                                 * 5 % seed1 != 0 ? StringDecoder.decode(63, "")
                                 : "", -64), Uri.parse(url));
-                        int flag = Integer.parseInt("");
+                        int flag = Integer.parseInt("0");
                         Activity activity = null;
                         if (flag != 0) {
                             intent = null;
@@ -172,7 +172,7 @@ public class MainActivity extends Activity implements
                     return true;
                 }
             };
-            text = "";
+            text = "0";
             step = 15;
         }
         int stage = 7;
@@ -181,7 +181,7 @@ public class MainActivity extends Activity implements
             target.setWebViewClient(client);
             target = mainWebView2;
             offset = 0;
-            text = "";
+            text = "0";
         } else {
             offset = step + 7;
         }
@@ -208,11 +208,11 @@ public class MainActivity extends Activity implements
             divisor = 1;
         }
         String firstUrl = StringDecoder.decode(key, seed * multiplier % divisor != 0 ? StringDecoder.decode(107, "") : "");
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int multiplier2 = 4;
         int stage2;
         if (flag2 != 0) {
-            numText = "";
+            numText = "0";
             stage2 = 4;
         } else {
             target.loadUrl(firstUrl);
@@ -222,7 +222,7 @@ public class MainActivity extends Activity implements
         int key2;
         if (stage2 != 0) {
             key2 = 105;
-            numText = "";
+            numText = "0";
         } else {
             key2 = 1;
         }
@@ -239,7 +239,7 @@ public class MainActivity extends Activity implements
                 : "");
         MainActivity activity;
         FileChooserClient newClient;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
             newClient = null;
         } else {
@@ -286,24 +286,24 @@ public class MainActivity extends Activity implements
     public void postMessage(final String message) {
         int seed = FirebaseInstanceId$1.copyValueOf();
         String prefixSource = seed * 2 % seed != 0 ? StringDecoder.decode(42, "") : "";
-        String fallback = "";
-        int flag = Integer.parseInt("");
-        String blank = "";
+        String fallback = "0";
+        int flag = Integer.parseInt("0");
+        String blank = "0";
         int appendStage = 5;
         int stage;
         String text;
         if (flag != 0) {
             stage = 14;
-            text = "";
+            text = "0";
         } else {
             FirebaseInstanceId$1.copyValueOf(prefixSource, 5);
             stage = 10;
-            text = "";
+            text = "0";
         }
         StringBuilder builder;
         if (stage != 0) {
             builder = new StringBuilder();
-            text = "";
+            text = "0";
         } else {
             builder = null;
         }
@@ -326,8 +326,8 @@ public class MainActivity extends Activity implements
         } else {
             prefix = "";
         }
-        if (Integer.parseInt("") != 0) {
-            blank = "";
+        if (Integer.parseInt("0") != 0) {
+            blank = "0";
         } else {
             prefix = FirebaseInstanceId$1.copyValueOf(prefix, 124);
             appendStage = 3;
@@ -346,16 +346,16 @@ public class MainActivity extends Activity implements
 
     public final void showPrivacyDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        String numText = "";
+        String numText = "0";
         int stage;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
-            text = "";
+            text = "0";
         } else {
             builder = builder.setTitle(R.string.privacy_title);
             stage = 3;
-            text = "";
+            text = "0";
         }
         if (stage != 0) {
             builder = builder.setMessage(R.string.agreement);
@@ -371,20 +371,20 @@ public class MainActivity extends Activity implements
         int stage;
         StringBuilder builder;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 7;
             builder = null;
-            text = "";
+            text = "0";
         } else {
             builder = new StringBuilder();
             stage = 8;
-            text = "";
+            text = "0";
         }
         int seed2 = 1;
         int key;
         if (stage != 0) {
             key = 5;
-            text = "";
+            text = "0";
         } else {
             key = 1;
         }
@@ -405,12 +405,12 @@ public class MainActivity extends Activity implements
         String prefix = StringDecoder.decode(key,
                 seed * multiplier % divisor != 0 ? StringDecoder.decode(43, "")
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(path);
         }
         int divisor2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor2 = 1;
             multiplier2 = 1;
         } else {
@@ -427,7 +427,7 @@ public class MainActivity extends Activity implements
             public void run() {
                 MainActivity activity = MainActivity.this;
                 if (activity.hasStoredData) {
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         activity.bannerLayout.setVisibility(View.VISIBLE);
                     }
                     MainActivity.this.messageView.performClick();
@@ -439,12 +439,12 @@ public class MainActivity extends Activity implements
     public final void loadSecondaryPage(String path) {
         WebView target = webView;
         StringBuilder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
         } else {
             builder = new StringBuilder();
         }
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed2 = 1;
         int seed;
         int multiplier;
@@ -462,13 +462,13 @@ public class MainActivity extends Activity implements
                 seed * multiplier % divisor == 0
                 ? ""
                 : StringDecoder.decode(11, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(path);
         }
         int multiplier2;
         int divisor2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             multiplier2 = 1;
             divisor2 = 1;
         } else {
@@ -482,28 +482,28 @@ public class MainActivity extends Activity implements
     }
 
     public final void loadMainPage(String url) {
-        String numText = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String numText = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         WebChromeClient noClient = null;
         String text;
         String message;
         int stage;
         if (flag != 0) {
-            text = "";
+            text = "0";
             stage = 5;
             message = null;
         } else {
             message = getString(R.string.loading);
             stage = 13;
-            text = "";
+            text = "0";
         }
         int step = 0;
         WebView view;
         if (stage != 0) {
             showProgress(message);
             view = mainWebView;
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage += 8;
@@ -517,13 +517,13 @@ public class MainActivity extends Activity implements
             view.setVisibility(View.VISIBLE);
             stage += 15;
             activity = this;
-            text = "";
+            text = "0";
         }
         WebSettings settings;
         int settingsStage;
         if (stage != 0) {
             settings = activity.mainWebView.getSettings();
-            text = "";
+            text = "0";
             settingsStage = 0;
         } else {
             settingsStage = stage + 14;
@@ -534,11 +534,11 @@ public class MainActivity extends Activity implements
         } else {
             settings.setAllowFileAccess(true);
             settingsStage += 11;
-            text = "";
+            text = "0";
         }
         if (settingsStage != 0) {
             settings.setJavaScriptEnabled(true);
-            text = "";
+            text = "0";
             settingsStage = 0;
         } else {
             settingsStage += 10;
@@ -548,11 +548,11 @@ public class MainActivity extends Activity implements
         } else {
             settings.setDomStorageEnabled(true);
             settingsStage += 3;
-            text = "";
+            text = "0";
         }
         if (settingsStage != 0) {
             settings.setAllowUniversalAccessFromFileURLs(false);
-            text = "";
+            text = "0";
         } else {
             step = settingsStage + 7;
         }
@@ -589,7 +589,7 @@ public class MainActivity extends Activity implements
         if (current == null || !current.isShowing()) {
             ProgressDialog dialog = new ProgressDialog(this);
             ProgressDialog shown;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shown = null;
             } else {
                 progressDialog = dialog;
@@ -610,7 +610,7 @@ public class MainActivity extends Activity implements
 
     public void onCloseAppointmentPage(View view) {
         WebView target = appointmentWebView;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int multiplier;
         int divisor;
@@ -628,7 +628,7 @@ public class MainActivity extends Activity implements
         } else {
             url = "";
         }
-        target.loadUrl(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(url, 6) : url);
+        target.loadUrl(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(url, 6) : url);
         this.appointmentPage.setVisibility(8);
     }
 }

@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                         int innerFlag = 11;
                         if (choice == 2) {
                             activity = MainActivity.this;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 key = 1;
                                 innerFlag = 12;
                             } else {
@@ -160,7 +160,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                                 return;
                             }
                             activity = MainActivity.this;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 key = 1;
                             } else {
                                 key = 84;
@@ -183,7 +183,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                             }
                         } else {
                             activity = MainActivity.this;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 key = 1;
                             } else {
                                 key = 154;
@@ -209,7 +209,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                         }
                     } else {
                         activity = MainActivity.this;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                         } else {
                             key = 117;
@@ -233,7 +233,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                     }
                 } else {
                     activity = MainActivity.this;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         midFactor = 10;
                         key = 1;
                     } else {
@@ -271,7 +271,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         View shownView = activity.contentView;
         int flag;
         MainActivity target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 6;
             target = null;
         } else {
@@ -292,17 +292,17 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public final void loginPatient(String url, String key, String idCard, String birthday) {
-        String flag = "";
+        String flag = "0";
         int step;
         String flagValue;
         String message;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
-            flagValue = "";
+            flagValue = "0";
             message = null;
         } else {
             message = getString(R.string.login_ing);
-            flagValue = "";
+            flagValue = "0";
             step = 8;
         }
         LoginTask task;
@@ -325,7 +325,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                         MainActivity.this.handlePatientLogin(result, loginTask.message);
                     } else {
                         MainActivity activity = MainActivity.this;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             MainActivity.dismissProgress(activity);
                             activity = MainActivity.this;
                         }
@@ -339,17 +339,17 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public final void loginWithPassword(String account, String password) {
-        String flag = "";
+        String flag = "0";
         int step;
         String flagValue;
         String message;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
-            flagValue = "";
+            flagValue = "0";
             message = null;
         } else {
             message = getString(R.string.login_ing);
-            flagValue = "";
+            flagValue = "0";
             step = 4;
         }
         LoginTask2 task;
@@ -372,7 +372,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                         MainActivity.this.handlePatientLogin(result, loginTask.message);
                     } else {
                         MainActivity activity = MainActivity.this;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             MainActivity.dismissProgress(activity);
                             activity = MainActivity.this;
                         }

@@ -52,7 +52,7 @@ public class QRCodeScanActivity extends Activity implements
     				intent.putExtra(p.a(4, seed * 2 % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 36)), result);
     				int code;
     				Activity target;
-    				if (Integer.parseInt("") != 0) {
+    				if (Integer.parseInt("0") != 0) {
     					code = 1;
     					target = null;
     				} else {
@@ -73,7 +73,7 @@ public class QRCodeScanActivity extends Activity implements
     		if (rawResult.d == a_2.QR_CODE) {   // QRCODE
     			String jsonStr = new String(decrypt(Base64.decode(result, Base64.NO_WRAP)));
     			k parser;
-    			if (Integer.parseInt("") != 0) {
+    			if (Integer.parseInt("0") != 0) {
     				jsonStr = null;
     				parser = null;
     			} else {
@@ -85,7 +85,7 @@ public class QRCodeScanActivity extends Activity implements
     				int seed = p.a();
     				intent.putExtra(p.a(2279, seed * 4 % seed != 0 ? p.a(49, "") : ""), jsonStr);
     				Activity target;
-    				if (Integer.parseInt("") != 0) {
+    				if (Integer.parseInt("0") != 0) {
     					resultCode = 1;
     					target = null;
     				} else {
@@ -101,7 +101,7 @@ public class QRCodeScanActivity extends Activity implements
     	}
     	
     	
-    	if (Integer.parseInt("") == 0) {
+    	if (Integer.parseInt("0") == 0) {
     		toast = Toast.makeText(this, R.string.please_try_again,
     		    Toast.LENGTH_SHORT);
     	}
@@ -114,12 +114,12 @@ public class QRCodeScanActivity extends Activity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        QRCodeScanActivity target = Integer.parseInt("") != 0 ? null : this;
+        QRCodeScanActivity target = Integer.parseInt("0") != 0 ? null : this;
         target.setContentView(R.layout.qr_code_scan_layout);
         
-        scanner = Integer.parseInt("") != 0 ? null : (ZXingScannerView) findViewById(R.id.zxingScannerView);
+        scanner = Integer.parseInt("0") != 0 ? null : (ZXingScannerView) findViewById(R.id.zxingScannerView);
 
-        ImageButton cancelBtn = Integer.parseInt("") != 0 ? null : (ImageButton) findViewById(R.id.cancelBtn);
+        ImageButton cancelBtn = Integer.parseInt("0") != 0 ? null : (ImageButton) findViewById(R.id.cancelBtn);
         cancelBtn.setColorFilter(Color.WHITE);
         cancelBtn.setOnClickListener(new ScanCloseClickListener(this));
     }
@@ -127,7 +127,7 @@ public class QRCodeScanActivity extends Activity implements
     @Override
     public void onResume() {
         super.onResume();
-        ZXingScannerView view = Integer.parseInt("") != 0 ? null : scanner;
+        ZXingScannerView view = Integer.parseInt("0") != 0 ? null : scanner;
         view.setResultHandler(this);
         scanner.a();
     }
@@ -142,13 +142,13 @@ public class QRCodeScanActivity extends Activity implements
     	
     	int keySeed = FirebaseInstanceId$1.copyValueOf();
     	String keyText = keySeed * 2 % keySeed != 0 ? p.a(52, "") : "";
-    	byte[] keyBytes = Base64.decode(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(keyText, 5) : keyText, Base64.NO_WRAP);
+    	byte[] keyBytes = Base64.decode(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(keyText, 5) : keyText, Base64.NO_WRAP);
     	int algorithmSeed = FirebaseInstanceId$1.copyValueOf();
     	SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, FirebaseInstanceId$1.copyValueOf(algorithmSeed * 4 % algorithmSeed != 0 ? p.a(56, "") : "", 4));
     	
     	int transformationSeed;
     	int divisor;
-    	if (Integer.parseInt("") != 0) {
+    	if (Integer.parseInt("0") != 0) {
     		transformationSeed = 1;
     		divisor = 1;
     		skeySpec = null;
@@ -157,7 +157,7 @@ public class QRCodeScanActivity extends Activity implements
     		divisor = transformationSeed;
     	}
     	String transformation = transformationSeed * 5 % divisor != 0 ? p.a(126, "") : "";
-    	if (Integer.parseInt("") == 0) {
+    	if (Integer.parseInt("0") == 0) {
     		transformation = FirebaseInstanceId$1.copyValueOf(transformation, -89);
     	}
     	
@@ -165,11 +165,11 @@ public class QRCodeScanActivity extends Activity implements
     	Cipher cipher = Cipher.getInstance(transformation);
     	int ivSeed = FirebaseInstanceId$1.copyValueOf();
     	String ivText = ivSeed * 5 % ivSeed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 110);
-    	if (Integer.parseInt("") == 0) {
+    	if (Integer.parseInt("0") == 0) {
     		ivText = FirebaseInstanceId$1.copyValueOf(ivText, 1575);
     	}
     	byte[] ivb = Base64.decode(ivText, Base64.NO_WRAP);
-    	IvParameterSpec ivSpec = Integer.parseInt("") != 0 ? null : new IvParameterSpec(ivb);
+    	IvParameterSpec ivSpec = Integer.parseInt("0") != 0 ? null : new IvParameterSpec(ivb);
 
     	cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
     	byte[] original = cipher.doFinal(encrypted);

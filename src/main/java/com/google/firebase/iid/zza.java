@@ -10,7 +10,7 @@ public final class zza {
 
     public static KeyPair zzc() {
         try {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int divisor = 1;
             int key;
             int seed;

@@ -28,7 +28,7 @@ public final class zzab {
     }
 
     private final synchronized <T> Task<T> zza(zzak<T> request) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int messageKey = 1;
         int tagDivisor;
         int tagKey;
@@ -48,7 +48,7 @@ public final class zzab {
             int prefixDivisor;
             int prefixKey;
             int prefixSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefixDivisor = 1;
                 prefixKey = 1;
                 prefixSeed = 1;
@@ -62,14 +62,14 @@ public final class zzab {
             int step;
             String flagText;
             String requestText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
-                flagText = "";
+                flagText = "0";
                 requestText = null;
             } else {
                 requestText = String.valueOf(request);
                 step = 2;
-                flagText = "";
+                flagText = "0";
             }
             int extraLength;
             int state;
@@ -78,7 +78,7 @@ public final class zzab {
                 requestString = String.valueOf(requestText);
                 extraLength = 9;
                 state = 0;
-                flagText = "";
+                flagText = "0";
             } else {
                 state = step + 4;
                 extraLength = 0;
@@ -92,12 +92,12 @@ public final class zzab {
                 int capacity = extraLength + requestString.length();
                 builder = new StringBuilder(capacity);
                 state += 10;
-                flagText = "";
+                flagText = "0";
             }
             int messageSeed;
             if (state != 0) {
                 messageSeed = 6;
-                flagText = "";
+                flagText = "0";
             } else {
                 messageSeed = 1;
             }

@@ -30,7 +30,7 @@ public final class zzan {
     }
 
     public static String zza(FirebaseApp firebase) {
-        String text = "";
+        String text = "0";
         String senderId;
         boolean empty;
         try {
@@ -39,21 +39,21 @@ public final class zzan {
                 return gcmSenderId;
             }
             FirebaseOptions options = firebase.getOptions();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int prefixKey = 4;
             String pending;
             String applicationId;
             String fallback;
             int step;
             if (parseInt != 0) {
-                pending = "";
+                pending = "0";
                 applicationId = null;
                 fallback = null;
                 step = 4;
             } else {
                 applicationId = options.getApplicationId();
                 step = 10;
-                pending = "";
+                pending = "0";
                 fallback = applicationId;
             }
             if (step == 0) {
@@ -100,7 +100,7 @@ public final class zzan {
             int divisor;
             int base;
             int algorithmKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 base = 1;
                 algorithmKey = 1;
@@ -114,18 +114,18 @@ public final class zzan {
             int step;
             String pending;
             byte[] digest;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
-                pending = "";
+                pending = "0";
                 digest = null;
             } else {
                 digest = MessageDigest.getInstance(algorithm).digest(encoded);
-                pending = "";
+                pending = "0";
                 step = 6;
             }
             byte[] output;
             if (step != 0) {
-                pending = "";
+                pending = "0";
                 output = digest;
                 step = 0;
             } else {
@@ -148,7 +148,7 @@ public final class zzan {
             return Base64.encodeToString(output, 0, 8, 11);
         } catch (NoSuchAlgorithmException e) {
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 firstKey = 1;
             } else {
@@ -156,7 +156,7 @@ public final class zzan {
             }
             StringDecoder.decode(firstKey, (divisor * 4) % divisor != 0 ? FirebaseInstanceId$1.copyValueOf("", 27) : "");
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
                 secondKey = 1;
             } else {
@@ -184,24 +184,24 @@ public final class zzan {
         } catch (PackageManager.NameNotFoundException e) {
             int copyValueOf = FirebaseInstanceId$1.copyValueOf();
             String encodedTag = (copyValueOf * 3) % copyValueOf == 0 ? "" : StringDecoder.decode(98, "");
-            int parseInt = Integer.parseInt("");
-            String text = "";
+            int parseInt = Integer.parseInt("0");
+            String text = "0";
             String pending;
             int step;
             if (parseInt != 0) {
-                pending = "";
+                pending = "0";
                 step = 10;
             } else {
                 FirebaseInstanceId$1.copyValueOf(encodedTag, -75);
                 step = 2;
-                pending = "";
+                pending = "0";
             }
             String errorText;
             int counter;
             if (step != 0) {
                 errorText = String.valueOf(e);
                 counter = 0;
-                pending = "";
+                pending = "0";
             } else {
                 counter = step + 10;
                 errorText = null;
@@ -220,7 +220,7 @@ public final class zzan {
             if (counter != 0) {
                 int capacity = extraLength + errorValue.length();
                 sb = new StringBuilder(capacity);
-                text = "";
+                text = "0";
             } else {
                 sb = null;
             }
@@ -243,7 +243,7 @@ public final class zzan {
                 message = "";
             }
             int state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 14;
             } else {
                 message = FirebaseInstanceId$1.copyValueOf(message, 6);
@@ -263,7 +263,7 @@ public final class zzan {
             return this.zzcp;
         }
         Context context = this.zzac;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int state = 14;
         Intent receiverIntent = null;
         int step;
@@ -296,7 +296,7 @@ public final class zzan {
             permission = FirebaseInstanceId$1.copyValueOf("", 51);
         }
         int nextStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 8;
         } else {
             permission = FirebaseInstanceId$1.copyValueOf(permission, 37);
@@ -322,7 +322,7 @@ public final class zzan {
         if (checkPermission == -1) {
             int deniedBase = FirebaseInstanceId$1.copyValueOf();
             String deniedText = (deniedBase * 4) % deniedBase == 0 ? "" : StringDecoder.decode(46, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 FirebaseInstanceId$1.copyValueOf(deniedText, 5);
                 state = 3;
             }
@@ -336,7 +336,7 @@ public final class zzan {
             }
             String detailText = (seed * factor) % deniedDivisor == 0 ? ""
                     : FirebaseInstanceId$1.copyValueOf("", 47);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 FirebaseInstanceId$1.copyValueOf(detailText, 6);
             }
             return 0;
@@ -347,7 +347,7 @@ public final class zzan {
                     * 5) % serviceBase == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 109), 4));
             Intent serviceIntent;
             int serviceDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 serviceIntent = null;
                 serviceDivisor = 1;
             } else {
@@ -360,7 +360,7 @@ public final class zzan {
             } else {
                 servicePackage = "";
             }
-            intent.setPackage(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(servicePackage, 945) : servicePackage);
+            intent.setPackage(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(servicePackage, 945) : servicePackage);
             List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(serviceIntent, 0);
             if (queryIntentServices != null && queryIntentServices.size() > 0) {
                 this.zzcp = 1;
@@ -371,7 +371,7 @@ public final class zzan {
         Intent intent2 = new Intent(FirebaseInstanceId$1.copyValueOf(((receiverBase = FirebaseInstanceId$1.copyValueOf())
                 * 5) % receiverBase == 0 ? "" : StringDecoder.decode(107, ""), 55));
         int receiverDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             receiverDivisor = 1;
         } else {
             receiverDivisor = FirebaseInstanceId$1.copyValueOf();
@@ -383,7 +383,7 @@ public final class zzan {
         } else {
             receiverPackage = StringDecoder.decode(85, "");
         }
-        intent2.setPackage(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(receiverPackage, 63) : receiverPackage);
+        intent2.setPackage(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(receiverPackage, 63) : receiverPackage);
         List<ResolveInfo> queryBroadcastReceivers = packageManager.queryBroadcastReceivers(receiverIntent, 0);
         if (queryBroadcastReceivers != null && queryBroadcastReceivers.size() > 0) {
             this.zzcp = 2;
@@ -391,7 +391,7 @@ public final class zzan {
         }
         int fallbackBase = FirebaseInstanceId$1.copyValueOf();
         String fallbackText = (fallbackBase * 3) % fallbackBase != 0 ? StringDecoder.decode(19, "") : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FirebaseInstanceId$1.copyValueOf(fallbackText, 35);
             lateStep = 4;
         }
@@ -406,7 +406,7 @@ public final class zzan {
             lateFactor = 1;
         }
         String lateText = (lateBase * lateFactor) % lateDivisor != 0 ? FirebaseInstanceId$1.copyValueOf("", 89) : "";
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             FirebaseInstanceId$1.copyValueOf(lateText, 855);
         }
         if (PlatformVersion.isAtLeastO()) {
@@ -448,7 +448,7 @@ public final class zzan {
             } else {
                 packageName = "";
             }
-            PackageInfo packageInfo = zze(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(packageName, 14) : packageName);
+            PackageInfo packageInfo = zze(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(packageName, 14) : packageName);
             if (packageInfo != null) {
                 this.zzco = packageInfo.versionCode;
             }

@@ -39,7 +39,7 @@ public final class zzf extends Binder {
             String text = textKey * 5 % textKey == 0 ? ""
                     : FirebaseInstanceId$1.copyValueOf("", 24);
             int branch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 10;
             } else {
                 FirebaseInstanceId$1.copyValueOf(text, 112);
@@ -66,12 +66,12 @@ public final class zzf extends Binder {
         } else {
             prefix = "";
         }
-        if (Log.isLoggable(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(prefix, 693) : prefix, 3)) {
+        if (Log.isLoggable(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(prefix, 693) : prefix, 3)) {
             int messageKey = FirebaseInstanceId$1.copyValueOf();
             String message = messageKey * 4 % messageKey != 0
                     ? FirebaseInstanceId$1.copyValueOf("", 22)
                     : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 FirebaseInstanceId$1.copyValueOf(message, 115);
                 stage = 5;
             }

@@ -22,7 +22,7 @@ public final class zzg implements Runnable {
             int textKey = FirebaseInstanceId$1.copyValueOf();
             String text = textKey * 3 % textKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 85)
                     : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 FirebaseInstanceId$1.copyValueOf(text, 4);
             }
             int messageKey = FirebaseInstanceId$1.copyValueOf();
@@ -31,7 +31,7 @@ public final class zzg implements Runnable {
                     : "", -8);
         }
         zzf binder = this.zzab;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         zzb dispatcher = null;
         zzd pending;
         if (parsed != 0) {

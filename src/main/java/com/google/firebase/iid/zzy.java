@@ -32,7 +32,7 @@ import java.util.Properties;
 public final class zzy {
   private final zzz zza(Context context, String scope, zzz record, boolean readExisting) {
     try {
-      String checkText = "";
+      String checkText = "0";
       int tagSeed = FirebaseInstanceId$1.copyValueOf();
       String tag = FirebaseInstanceId$1.copyValueOf(tagSeed * 2 % tagSeed != 0
           ? StringDecoder.decode(2, "") : "",
@@ -42,7 +42,7 @@ public final class zzy {
         int firstSeed = FirebaseInstanceId$1.copyValueOf();
         String firstPart = firstSeed * 3 % firstSeed == 0 ? "" : StringDecoder.decode(86, "");
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           step = 6;
         } else {
           FirebaseInstanceId$1.copyValueOf(firstPart, 137);
@@ -66,7 +66,7 @@ public final class zzy {
       Properties properties = new Properties();
       Properties target;
       int propertySeed;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         target = null;
         propertySeed = 1;
       } else {
@@ -79,7 +79,7 @@ public final class zzy {
       } else {
         publicKeyName = "";
       }
-      properties.setProperty(Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(publicKeyName, 3) : publicKeyName,
+      properties.setProperty(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(publicKeyName, 3) : publicKeyName,
           zzz.zza(record));
       int privateKeySeed = FirebaseInstanceId$1.copyValueOf();
       target.setProperty(FirebaseInstanceId$1.copyValueOf(privateKeySeed * 4 % privateKeySeed == 0 ? ""
@@ -135,19 +135,19 @@ public final class zzy {
                           ? "" : StringDecoder.decode(50, "");
                       int stage;
                       String stepText;
-                      if (Integer.parseInt("") != 0) {
+                      if (Integer.parseInt("0") != 0) {
                         stage = 10;
-                        stepText = "";
+                        stepText = "0";
                       } else {
                         FirebaseInstanceId$1.copyValueOf(prefixPart, 83);
-                        stepText = "";
+                        stepText = "0";
                         stage = 3;
                       }
                       String errorText;
                       int offset;
                       if (stage != 0) {
                         errorText = String.valueOf(readError);
-                        stepText = "";
+                        stepText = "0";
                         offset = 0;
                       } else {
                         offset = stage + 15;
@@ -164,13 +164,13 @@ public final class zzy {
                         extra = 64;
                         errorCopy = String.valueOf(errorText);
                         lengthStep = offset + 6;
-                        stepText = "";
+                        stepText = "0";
                       }
                       StringBuilder builder;
                       if (lengthStep != 0) {
                         int capacity = extra + errorCopy.length();
                         builder = new StringBuilder(capacity);
-                        stepText = "";
+                        stepText = "0";
                       } else {
                         builder = null;
                       }
@@ -190,7 +190,7 @@ public final class zzy {
                       } else {
                         messagePrefix = StringDecoder.decode(79, "");
                       }
-                      builder.append(Integer.parseInt("") == 0
+                      builder.append(Integer.parseInt("0") == 0
                           ? FirebaseInstanceId$1.copyValueOf(messagePrefix, 143) : messagePrefix).append(errorText)
                           .toString();
                     }
@@ -260,19 +260,19 @@ public final class zzy {
           : "";
       String stageText;
       int failureStage;
-      if (Integer.parseInt("") != 0) {
-        stageText = "";
+      if (Integer.parseInt("0") != 0) {
+        stageText = "0";
         failureStage = 15;
       } else {
         FirebaseInstanceId$1.copyValueOf(failurePart, -18);
-        stageText = "";
+        stageText = "0";
         failureStage = 4;
       }
       String failureText;
       int failureOffset;
       if (failureStage != 0) {
         failureText = String.valueOf(failure);
-        stageText = "";
+        stageText = "0";
         failureOffset = 0;
       } else {
         failureOffset = failureStage + 11;
@@ -295,7 +295,7 @@ public final class zzy {
       if (failureStep != 0) {
         int failureCapacity = failureExtra + failureCopy.length();
         failureMessage = new StringBuilder(failureCapacity);
-        checkText = "";
+        checkText = "0";
       } else {
         failureMessage = null;
       }
@@ -317,7 +317,7 @@ public final class zzy {
       } else {
         failurePrefix = FirebaseInstanceId$1.copyValueOf("", 47);
       }
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         appendStep = 11;
       } else {
         failurePrefix = FirebaseInstanceId$1.copyValueOf(failurePrefix, 6);
@@ -347,7 +347,7 @@ public final class zzy {
     if (publicKey != null && privateKey != null) {
       KeyPair pair = zzc(publicKey, privateKey);
       long createdAt;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         createdAt = 0L;
         pair = null;
       } else {
@@ -442,7 +442,7 @@ public final class zzy {
 
   public static void zza(Context context) {
     File directory = zzb(context);
-    int check = Integer.parseInt("");
+    int check = Integer.parseInt("0");
     File[] files = null;
     if (check == 0) {
       files = directory.listFiles();
@@ -454,7 +454,7 @@ public final class zzy {
       int base;
       int shift;
       int stage;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         base = 0;
         shift = 0;
         stage = 5;
@@ -496,7 +496,7 @@ public final class zzy {
         return;
       }
     } catch (zzaa ignored) {}
-    int check = Integer.parseInt("");
+    int check = Integer.parseInt("0");
     int divisor = 1;
     int tagDivisor;
     int tagSeed;
@@ -517,7 +517,7 @@ public final class zzy {
       int firstDivisor;
       int firstSeed;
       int firstKey;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         firstDivisor = 1;
         firstSeed = 1;
         firstKey = 5;
@@ -529,7 +529,7 @@ public final class zzy {
       StringDecoder.decode(firstKey, firstSeed * 5 % firstDivisor == 0 ? "" : StringDecoder.decode(18, ""));
       int stage;
       int base;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         stage = 8;
         base = 0;
       } else {
@@ -628,7 +628,7 @@ public final class zzy {
     int tagSeed = FirebaseInstanceId$1.copyValueOf();
     String tagPart = tagSeed * 4 % tagSeed != 0 ? StringDecoder.decode(96, "") : "";
     int stage;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       stage = 7;
     } else {
       FirebaseInstanceId$1.copyValueOf(tagPart, 6);
@@ -648,7 +648,7 @@ public final class zzy {
     String messagePart = messageSeed * messageFactor % messageDivisor != 0
         ? FirebaseInstanceId$1.copyValueOf("", 72)
         : "";
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       FirebaseInstanceId$1.copyValueOf(messagePart, 98);
     }
     return context.getFilesDir();
@@ -675,7 +675,7 @@ public final class zzy {
         int algorithmDivisor;
         int algorithmSeed;
         int algorithmKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           algorithmDivisor = 1;
           algorithmSeed = 1;
           algorithmKey = 1;
@@ -688,7 +688,7 @@ public final class zzy {
             algorithmSeed * 4 % algorithmDivisor != 0 ? StringDecoder.decode(100, "") : "");
         int specStage;
         KeyFactory factory;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           specStage = 4;
           factory = null;
         } else {
@@ -702,7 +702,7 @@ public final class zzy {
         GeneralSecurityException failure = e;
         int tagKey;
         int tagSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           tagKey = 1;
           tagSeed = 1;
         } else {
@@ -711,18 +711,18 @@ public final class zzy {
         }
         StringDecoder.decode(tagKey, tagSeed * 4 % tagSeed != 0 ? FirebaseInstanceId$1.copyValueOf("", 22)
             : "");
-        int check = Integer.parseInt("");
-        String checkText = "";
+        int check = Integer.parseInt("0");
+        String checkText = "0";
         int step;
         String stepText;
         String failureText;
         if (check != 0) {
           step = 10;
-          stepText = "";
+          stepText = "0";
           failureText = null;
         } else {
           failureText = String.valueOf(failure);
-          stepText = "";
+          stepText = "0";
           step = 9;
         }
         int extra;
@@ -731,7 +731,7 @@ public final class zzy {
           failureCopy = String.valueOf(failureText);
           extra = 19;
           step = 0;
-          stepText = "";
+          stepText = "0";
         } else {
           step += 5;
           extra = 0;
@@ -747,7 +747,7 @@ public final class zzy {
         }
         int prefixKey;
         if (step != 0) {
-          checkText = "";
+          checkText = "0";
           prefixKey = 4;
         } else {
           prefixKey = 1;
@@ -763,7 +763,7 @@ public final class zzy {
         String prefix = StringDecoder.decode(prefixKey,
             seed * factor % divisor == 0 ? ""
             : FirebaseInstanceId$1.copyValueOf("", 11));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           stage = 7;
         } else {
           message.append(prefix);
@@ -834,7 +834,7 @@ public final class zzy {
         return zza(file);
       } catch (zzaa | IOException e) {
         Exception failure = e;
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int retrySeed = 1;
         int tagKey;
         int tagSeed;
@@ -856,7 +856,7 @@ public final class zzy {
           int firstSeed;
           int firstDivisor;
           int firstKey;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             firstSeed = 1;
             firstDivisor = 1;
             firstKey = 1;
@@ -871,14 +871,14 @@ public final class zzy {
           String failureText;
           String stepText;
           int step;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             failureText = null;
-            stepText = "";
+            stepText = "0";
             step = 11;
           } else {
             failureText = String.valueOf(failure);
             step = 3;
-            stepText = "";
+            stepText = "0";
           }
           int extra;
           String failureCopy;
@@ -886,7 +886,7 @@ public final class zzy {
             failureCopy = String.valueOf(failureText);
             extra = 40;
             step = 0;
-            stepText = "";
+            stepText = "0";
           } else {
             step += 14;
             failureCopy = null;
@@ -900,10 +900,10 @@ public final class zzy {
             int capacity = extra + failureCopy.length();
             message = new StringBuilder(capacity);
             step += 6;
-            stepText = "";
+            stepText = "0";
           }
           if (step != 0) {
-            stepText = "";
+            stepText = "0";
           } else {
             prefixKey = 1;
           }
@@ -928,7 +928,7 @@ public final class zzy {
         } catch (IOException retryError) {
           int firstKey;
           int firstSeed;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             firstKey = 1;
             firstSeed = 1;
           } else {
@@ -938,20 +938,20 @@ public final class zzy {
           StringDecoder.decode(firstKey, firstSeed * 4 % firstSeed != 0 ? StringDecoder.decode(28, "") : "");
           String retryText;
           String stepText;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             retryText = null;
-            stepText = "";
+            stepText = "0";
           } else {
             retryText = String.valueOf(retryError);
             retryStage = 12;
-            stepText = "";
+            stepText = "0";
           }
           int extra;
           String retryCopy;
           if (retryStage != 0) {
             retryCopy = String.valueOf(retryText);
             extra = 45;
-            stepText = "";
+            stepText = "0";
             retryStage = 0;
           } else {
             retryStage += 7;
@@ -967,12 +967,12 @@ public final class zzy {
             int capacity = extra + retryCopy.length();
             retryMessage = new StringBuilder(capacity);
             step = retryStage + 13;
-            stepText = "";
+            stepText = "0";
           }
           int prefixKey;
           if (step != 0) {
             prefixKey = 4;
-            stepText = "";
+            stepText = "0";
           } else {
             prefixKey = 1;
           }
@@ -988,7 +988,7 @@ public final class zzy {
               retrySeed * retryFactor % prefixDivisor != 0
               ? FirebaseInstanceId$1.copyValueOf("",
               55) : "");
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             finishStage = 9;
           } else {
             retryMessage.append(prefix);
@@ -1007,13 +1007,13 @@ public final class zzy {
 
   public static File zzf(Context context, String scope) {
     boolean empty = TextUtils.isEmpty(scope);
-    String checkText = "";
+    String checkText = "0";
     int divisor = 1;
     String fileName;
     if (empty) {
       int seed;
       int nameKey;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         seed = 1;
         nameKey = 1;
       } else {
@@ -1028,21 +1028,21 @@ public final class zzy {
         byte[] bytes = scope.getBytes(StringDecoder.decode(60,
             charsetSeed * 3 % charsetSeed == 0 ? ""
             : StringDecoder.decode(114, "")));
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int factor = 2;
-        String resetText = "";
+        String resetText = "0";
         StringBuilder name = null;
         int step;
         String stepText;
         String encoded;
         if (check != 0) {
           step = 8;
-          stepText = "";
+          stepText = "0";
           encoded = null;
         } else {
           encoded = Base64.encodeToString(bytes, 11);
           step = 2;
-          stepText = "";
+          stepText = "0";
         }
         int half = 0;
         int extra;
@@ -1051,7 +1051,7 @@ public final class zzy {
           encodedCopy = String.valueOf(encoded);
           extra = 33;
           step = 0;
-          stepText = "";
+          stepText = "0";
         } else {
           step += 7;
           encodedCopy = null;
@@ -1063,12 +1063,12 @@ public final class zzy {
           int capacity = extra + encodedCopy.length();
           name = new StringBuilder(capacity);
           step += 4;
-          stepText = "";
+          stepText = "0";
         }
         int prefixKey;
         if (step != 0) {
           prefixKey = -61;
-          stepText = "";
+          stepText = "0";
         } else {
           prefixKey = 1;
         }
@@ -1083,9 +1083,9 @@ public final class zzy {
             prefixSeed * factor % prefixSeed != 0 ? StringDecoder.decode(58, "")
             : "");
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           stage = 6;
-          resetText = "";
+          resetText = "0";
         } else {
           name.append(prefix);
           name.append(encoded);
@@ -1138,7 +1138,7 @@ public final class zzy {
       int tagDivisor;
       int tagSeed;
       int tagKey;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         tagDivisor = 1;
         tagSeed = 1;
         tagKey = 1;
@@ -1151,7 +1151,7 @@ public final class zzy {
         int firstDivisor;
         int firstSeed;
         int firstKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           firstDivisor = 1;
           firstSeed = 1;
           firstKey = 1;
@@ -1164,7 +1164,7 @@ public final class zzy {
             : FirebaseInstanceId$1.copyValueOf("", 66));
         int secondStage;
         int secondKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           secondStage = 12;
           secondKey = 1;
         } else {
@@ -1187,7 +1187,7 @@ public final class zzy {
     int tagSeed;
     int tagDivisor;
     int tagKey;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       tagSeed = 1;
       tagDivisor = 1;
       tagKey = 1;
@@ -1200,7 +1200,7 @@ public final class zzy {
       int firstDivisor;
       int firstSeed;
       int firstKey;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         firstDivisor = 1;
         firstSeed = 1;
         firstKey = 1;
@@ -1212,7 +1212,7 @@ public final class zzy {
       int secondFactor = 5;
       StringDecoder.decode(firstKey, firstSeed * 5 % firstDivisor == 0 ? "" : StringDecoder.decode(94, ""));
       int secondKey;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         stage = 14;
         secondKey = 1;
       } else {

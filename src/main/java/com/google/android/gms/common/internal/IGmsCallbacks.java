@@ -34,7 +34,7 @@ public interface IGmsCallbacks extends IInterface {
             if (code == 1) {
                 int statusCode = data.readInt();
                 IBinder binder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     statusCode = 1;
                     binder = null;
                 } else {
@@ -42,7 +42,7 @@ public interface IGmsCallbacks extends IInterface {
                 }
                 Parcelable received = com.google.android.gms.internal.common.zzc.zza(data, Bundle.CREATOR);
                 IGmsCallbacks callbacks;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     callbacks = null;
                 } else {
                     bundle = (Bundle) received;
@@ -52,7 +52,7 @@ public interface IGmsCallbacks extends IInterface {
                 reply.writeNoException();
             } else if (code == 2) {
                 int statusCode = data.readInt();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     statusCode = 1;
                 } else {
                     bundle = (Bundle) com.google.android.gms.internal.common.zzc.zza(data, Bundle.CREATOR);
@@ -64,7 +64,7 @@ public interface IGmsCallbacks extends IInterface {
             } else {
                 int statusCode = data.readInt();
                 IBinder binder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     statusCode = 1;
                     binder = null;
                 } else {
@@ -72,7 +72,7 @@ public interface IGmsCallbacks extends IInterface {
                 }
                 Parcelable received = com.google.android.gms.internal.common.zzc.zza(data, zzb.CREATOR);
                 IGmsCallbacks callbacks;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     callbacks = null;
                 } else {
                     callbackInfo = (zzb) received;

@@ -20,7 +20,7 @@ public final class zzg extends zza implements zze {
     @Override
     public final String getId() {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Parcel transactAndReadException = null;
         int step;
         int code;
@@ -46,8 +46,8 @@ public final class zzg extends zza implements zze {
     @Override
     public final boolean zzb(boolean state) {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        String marker = "";
-        int flag = Integer.parseInt("");
+        String marker = "0";
+        int flag = Integer.parseInt("0");
         int step = 0;
         boolean readBoolean = true;
         int stage;
@@ -56,13 +56,13 @@ public final class zzg extends zza implements zze {
         Parcel request;
         if (flag != 0) {
             stage = 4;
-            nextMarker = "";
+            nextMarker = "0";
             written = false;
             request = null;
         } else {
             stage = 10;
             request = obtainAndWriteInterfaceToken;
-            nextMarker = "";
+            nextMarker = "0";
             written = true;
         }
         int code;
@@ -97,19 +97,19 @@ public final class zzg extends zza implements zze {
     @Override
     public final boolean zzc() {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        String marker = "";
+        String marker = "0";
         int step;
         String nextMarker;
         int code;
         zza proxy;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
-            nextMarker = "";
+            nextMarker = "0";
             code = 0;
             obtainAndWriteInterfaceToken = null;
             proxy = null;
         } else {
-            nextMarker = "";
+            nextMarker = "0";
             code = 6;
             step = 4;
             proxy = this;

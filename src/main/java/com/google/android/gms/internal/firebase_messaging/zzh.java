@@ -30,7 +30,7 @@ public final class zzh {
       int classSeed = FirebaseInstanceId$1.copyValueOf();
       String className =
           classSeed * 4 % classSeed != 0 ? FirebaseInstanceId$1.copyValueOf("", 122) : "";
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         className = FirebaseInstanceId$1.copyValueOf(className, 112);
       }
       Class<?> versionClass = Class.forName(className);
@@ -40,14 +40,14 @@ public final class zzh {
       return (Integer)
               versionClass
                   .getField(
-                      Integer.parseInt("") == 0
+                      Integer.parseInt("0") == 0
                           ? FirebaseInstanceId$1.copyValueOf(fieldName, 6)
                           : fieldName)
                   .get(null);
     } catch (Exception e) {
       int factor;
       int divisor;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         factor = 1;
         divisor = 1;
       } else {
@@ -57,7 +57,7 @@ public final class zzh {
       }
       String message = seed * factor % divisor == 0 ? "" : StringDecoder.decode(37, "");
       System.err.println(
-          Integer.parseInt("") == 0 ? FirebaseInstanceId$1.copyValueOf(message, 96) : message);
+          Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(message, 96) : message);
       e.printStackTrace(System.err);
       return null;
     }

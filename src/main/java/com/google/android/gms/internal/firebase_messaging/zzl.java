@@ -24,7 +24,7 @@ public final class zzl extends zzi {
             StringDecoder.decode(
                 100, seed * 2 % seed == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 69)));
       }
-      (Integer.parseInt("") != 0
+      (Integer.parseInt("0") != 0
               ? null
               : zzm.zza(rootCause, true))
           .add(thrown);

@@ -28,12 +28,12 @@ public final class zzo implements zzw {
       return null;
     }
     NotificationManager manager =
-        (Integer.parseInt("") != 0
+        (Integer.parseInt("0") != 0
             ? null
             : zzac.getSystemService(NotificationManager.class));
     int channelKey;
     int channelSeed;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       channelKey = 1;
       channelSeed = 1;
     } else {
@@ -50,10 +50,10 @@ public final class zzo implements zzw {
                 && manager.getNotificationChannel(channelId) != null);
     if (!channelConfigured) {
       Resources resources =
-          Integer.parseInt("") != 0 ? null : this.zzac.getResources();
+          Integer.parseInt("0") != 0 ? null : this.zzac.getResources();
       int nameSeed;
       int nameFactor;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         nameSeed = 1;
         nameFactor = 1;
       } else {
@@ -63,7 +63,7 @@ public final class zzo implements zzw {
       String channelName =
           StringDecoder.decode(
               -17, nameSeed * nameFactor % nameSeed != 0 ? StringDecoder.decode(86, "") : "");
-      int typeKey = Integer.parseInt("") != 0 ? 1 : 90;
+      int typeKey = Integer.parseInt("0") != 0 ? 1 : 90;
       int typeSeed = StringDecoder.seed();
       String resourceType =
           StringDecoder.decode(
@@ -73,7 +73,7 @@ public final class zzo implements zzw {
           resources.getIdentifier(
               channelName,
               resourceType,
-              Integer.parseInt("") != 0
+              Integer.parseInt("0") != 0
                   ? null
                   : this.zzac.getPackageName());
       int idSeed;
@@ -91,7 +91,7 @@ public final class zzo implements zzw {
     }
     int returnKey;
     int returnSeed;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       returnKey = 1;
       returnSeed = 1;
     } else {

@@ -14,6 +14,6 @@ public class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        MainActivity.showMainView(activity);
+        MainActivity.showContent(activity);
     }
 }

@@ -14,6 +14,6 @@ public class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        activity.contentWebView.loadUrl(url);
+        activity.webView.loadUrl(url);
     }
 }

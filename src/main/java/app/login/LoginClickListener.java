@@ -30,6 +30,6 @@ public class LoginClickListener implements View.OnClickListener {
             Toast.makeText(activity, R.string.please_enter_pwd, Toast.LENGTH_SHORT).show();
             return;
         }
-        MainActivity.forwardLogin(activity, Integer.parseInt("0") != 0 ? null : patient.getHospitalId(), account, password, patient.getHospitalName());
+        MainActivity.invokeLoginPatient(activity, Integer.parseInt("0") != 0 ? null : patient.getHospitalId(), account, password, patient.getHospitalName());
     }
 }

@@ -1,12 +1,12 @@
 package app.login;
 
-import b.b.a.f0.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.dorvavan.cancer.MainActivity;
 
 import java.util.HashMap;
 
-public class MapResponseHandler extends a_2<HashMap> {
+public class MapResponseHandler extends TypeToken<HashMap> {
 
     public MapResponseHandler(final MainActivity activity) {
     }

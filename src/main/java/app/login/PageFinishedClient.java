@@ -67,8 +67,8 @@ public class PageFinishedClient extends WebViewClient {
             nextDivisor = 1;
         }
         p.a(nextTag, nextKey * factor % nextDivisor != 0 ? p.a(50, "") : "");
-        if (!activity.dataLoaded) {
-            activity.dataLoaded = true;
+        if (!activity.secondaryLoaded) {
+            activity.secondaryLoaded = true;
             WebView webView = activity.mainWebView2;
             StringBuilder builder;
             if (Integer.parseInt("0") != 0) {
@@ -102,7 +102,7 @@ public class PageFinishedClient extends WebViewClient {
             }
             if (urlStep != 0) {
                 builder.append(part);
-                part = activity.accountName2;
+                part = activity.secondaryJson;
                 codeText = "0";
             }
             if (Integer.parseInt(codeText) == 0) {

@@ -3,7 +3,7 @@ package app.login;
 public interface ScriptHandler {
     void setTitle(String str);
 
-    void setCookie(String str);
+    void showAppointment(String str);
 
     void loadScript(String str);
 

@@ -31,7 +31,7 @@ public class ApiRequest {
 
     public ApiRequest(String url) {
         this.url = url;
-        clientBuilder.connectTimeout(ApiUrls.TIMEOUT_MS, TimeUnit.MILLISECONDS);
+        clientBuilder.connectTimeout(ApiUrls.timeoutMs, TimeUnit.MILLISECONDS);
         clientBuilder.protocols(Arrays.asList(Protocol.HTTP_1_1));
     }
 
@@ -110,7 +110,7 @@ public class ApiRequest {
         mediaType = MediaType.parse(type);
     }
 
-    public Response execute2() throws IOException {
+    public Response execute() throws IOException {
         Request.Builder builder = new Request.Builder().url(url);
         builder.headers(headersBuilder.build());
         builder.cacheControl(new CacheControl.Builder().noCache().build());

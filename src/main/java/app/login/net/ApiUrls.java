@@ -19,6 +19,12 @@ public class ApiUrls {
 
     public static String basePath = FirebaseInstanceId$1.copyValueOf("", 94);
 
+    public static String getBaseUrl() {
+        Uri.Builder base = new Uri.Builder(), builder = base.scheme(scheme);
+        builder = builder.authority(host);
+        return base.build().toString();
+    }
+
     public static String buildPatientUrl() {
         Uri.Builder base = new Uri.Builder(), builder = base.scheme(scheme);
         builder = builder.authority(host)

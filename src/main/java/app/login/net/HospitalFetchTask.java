@@ -4,8 +4,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import b.b.a.k;
-import b.b.a.l;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 import com.dorvavan.cancer.json.object.Hospital;
@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 public class HospitalFetchTask extends AsyncTask<Void, Void, Void> {
 
-    public k client;
+    public Gson client;
     public final ProgressDialog progressDialog;
 
     public List<Hospital> hospitals;
@@ -26,9 +26,9 @@ public class HospitalFetchTask extends AsyncTask<Void, Void, Void> {
 
     public HospitalFetchTask(final Context context) {
         int copy;
-        l builder = new l();
-        builder.m = false;
-        this.client = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
+        this.client = builder.create();
         this.progressDialog = new ProgressDialog(context);
         copy = FirebaseInstanceId$1.copyValueOf();
         this.progressDialog.setMessage(FirebaseInstanceId$1.copyValueOf(copy * 3 % copy == 0 ? "" : FirebaseInstanceId$1.copyValueOf("", 93), 175));
@@ -68,7 +68,7 @@ public class HospitalFetchTask extends AsyncTask<Void, Void, Void> {
                 response = httpResponse.body().string();
             }
             if (httpResponse.code() == 200 && response != null) {
-                hospitals = client.a(response, new HospitalListCallback(this).b_4);
+                hospitals = client.fromJson(response, new HospitalListCallback(this).getType());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,9 +4,9 @@ import a.a.n.e.p;
 
 import android.os.AsyncTask;
 
-import b.b.a.k;
-import b.b.a.l;
-import b.b.a.y;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 import com.dorvavan.cancer.json.object.PatientLoginResultObj;
@@ -29,12 +29,12 @@ public class LoginTask extends AsyncTask<Void, Void, Void> {
     public String responseBody;
     public Map<String, Object> params = new HashMap<>();
     public final String requestJson;
-    public k gson;
+    public Gson gson;
 
     public LoginTask(String uId, String pId, String imeId, String clickTime) {
-        l gsonBuilder = new l();
-        gsonBuilder.m = false;
-        gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.disableHtmlEscaping();
+        gson = gsonBuilder.create();
         int seed = FirebaseInstanceId$1.copyValueOf();
         params.put(FirebaseInstanceId$1.copyValueOf(seed * 5 % seed == 0 ? ""
                 : FirebaseInstanceId$1.copyValueOf("", 37), 231), uId);
@@ -47,7 +47,7 @@ public class LoginTask extends AsyncTask<Void, Void, Void> {
         seed = FirebaseInstanceId$1.copyValueOf();
         params.put(FirebaseInstanceId$1.copyValueOf(seed * 3 % seed == 0 ? ""
                 : FirebaseInstanceId$1.copyValueOf("", 9), 168), clickTime);
-        requestJson = gson.a(params);
+        requestJson = gson.toJson(params);
     }
 
 
@@ -56,7 +56,7 @@ public class LoginTask extends AsyncTask<Void, Void, Void> {
             ApiRequest apiRequest = new ApiRequest(ApiUrls.buildPatientUrl());
             apiRequest.setContentType(ApiUrls.basePath);
             apiRequest.body = requestJson;
-            Response response = apiRequest.execute2();
+            Response response = apiRequest.execute();
             if(response.body() != null) {
                 responseBody = response.body().string();
                 // decoded values below are built but not used
@@ -69,8 +69,8 @@ public class LoginTask extends AsyncTask<Void, Void, Void> {
             }
             if(response.code() == 200 && responseBody != null) {
                 try{
-                    result = gson.a(responseBody, PatientLoginResultObj.class);
-                } catch (y e) {
+                    result = gson.fromJson(responseBody, PatientLoginResultObj.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
                 if(result != null) {

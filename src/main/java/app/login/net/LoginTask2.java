@@ -4,9 +4,9 @@ import a.a.n.e.p;
 
 import android.os.AsyncTask;
 
-import b.b.a.k;
-import b.b.a.l;
-import b.b.a.y;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 import com.dorvavan.cancer.json.object.PatientLoginResultObj;
@@ -25,16 +25,16 @@ public class LoginTask2 extends AsyncTask<Void, Void, Void> {
     public List<LoginCallback> listeners = new ArrayList<>();
 
     public String responseBody;
-    public k gson;
+    public Gson gson;
 
     public LoginTask2(String name, String pwd) {
-        l builder = new l();
-        builder.m = false;
-        gson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
+        gson = builder.create();
         Map<String, String> params = new HashMap<>();
         params.put(p.a(3, ""), name);
         params.put(p.a(245, ""), pwd);
-        encodedParams = gson.a(params);
+        encodedParams = gson.toJson(params);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class LoginTask2 extends AsyncTask<Void, Void, Void> {
             // 檢查 HTTP 狀態碼是否為 200
             if ((response.code() == 200) && (responseBody != null)) {
                 try {
-                    loginResult = gson.a(responseBody, PatientLoginResultObj.class);
-                } catch (y e) {
+                    loginResult = gson.fromJson(responseBody, PatientLoginResultObj.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
 

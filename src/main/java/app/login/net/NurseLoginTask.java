@@ -4,9 +4,9 @@ import a.a.n.e.p;
 
 import android.os.AsyncTask;
 
-import b.b.a.k;
-import b.b.a.l;
-import b.b.a.y;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 import com.dorvavan.cancer.json.object.NurseLoginResultObj;
@@ -56,21 +56,21 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             String codeText = "0";
             int state;
             String nextCode;
-            l builder;
+            GsonBuilder builder;
             if (Integer.parseInt("0") != 0) {
                 state = 9;
                 nextCode = "0";
                 builder = null;
             } else {
-                builder = new l();
+                builder = new GsonBuilder();
                 nextCode = "0";
                 state = 2;
             }
             int offset = 0;
-            final k client;
+            final Gson client;
             if (state != 0) {
-                builder.m = false;
-                client = builder.a();
+                builder.disableHtmlEscaping();
+                client = builder.create();
                 nextCode = "0";
                 state = 0;
             } else {
@@ -82,7 +82,7 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
                 state += 14;
                 dataBody = null;
             } else {
-                dataBody = client.a(body);
+                dataBody = client.toJson(body);
                 state += 13;
                 nextCode = "0";
             }
@@ -168,8 +168,8 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             if (httpResponse.code() == 200 && response != null) {
                 responseJson = response;
                 try {
-                    result = client.a(responseJson, NurseLoginResultObj.class);
-                } catch (final y e) {
+                    result = client.fromJson(responseJson, NurseLoginResultObj.class);
+                } catch (final JsonSyntaxException e) {
                     e.printStackTrace();
                 }
             }

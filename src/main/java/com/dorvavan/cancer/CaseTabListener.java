@@ -26,9 +26,9 @@ public class CaseTabListener implements View.OnClickListener {
         mainActivity.mainWebView.loadUrl(p.a(1131, ""));
         mainActivity.mainWebView.setVisibility(View.GONE);
 
-        mainActivity.mainWebView2.setVisibility(View.INVISIBLE);
-        mainActivity.webView.setVisibility(View.INVISIBLE);
+        mainActivity.genericWebView.setVisibility(View.INVISIBLE);
+        mainActivity.nurseMessengerWebView.setVisibility(View.INVISIBLE);
 
-        MainActivity.retryIfPending(mainActivity);
+        MainActivity.reloadIfInitialized(mainActivity);
     }
 }

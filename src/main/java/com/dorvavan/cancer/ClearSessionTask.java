@@ -24,7 +24,7 @@ public class ClearSessionTask implements Runnable {
      */
     @Override
     public void run() {
-        MainActivity.restoreView(mainActivity);
+        MainActivity.clearSession(mainActivity);
 
         //取消訂閱先前的主題
         String topic = ((MyApplication) mainActivity.getApplication()).getTopic();
@@ -73,10 +73,10 @@ public class ClearSessionTask implements Runnable {
         ((MyApplication) mainActivity.getApplication()).clearAccount();
         ((MyApplication) mainActivity.getApplication()).clearTopic();
 
-        MainActivity.showMainView(mainActivity);
-        mainActivity.contentWebView.stopLoading();
-        mainActivity.contentWebView.clearCache(true);
-        mainActivity.contentWebView.loadUrl(FirebaseInstanceId$1.copyValueOf("", 5));
+        MainActivity.showContent(mainActivity);
+        mainActivity.webView.stopLoading();
+        mainActivity.webView.clearCache(true);
+        mainActivity.webView.loadUrl(FirebaseInstanceId$1.copyValueOf("", 5));
 
         mainActivity.mainWebView2.stopLoading();
         mainActivity.mainWebView2.clearCache(true);
@@ -84,6 +84,6 @@ public class ClearSessionTask implements Runnable {
 
         mainActivity.initialized = false;
         mainActivity.fetchingFlag = false;
-        mainActivity.loggedIn = false;
+        mainActivity.isTabSelected = false;
     }
 }

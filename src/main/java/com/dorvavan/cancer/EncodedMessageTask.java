@@ -28,7 +28,7 @@ public class EncodedMessageTask implements Runnable{
       String title = mainActivity.getString(R.string.nurse_list);
       int urlKey = p.a();
       // The encoded message is appended last, after the fixed page address.
-      MainActivity.openWebPage(mainActivity, title, p.a(56, urlKey * 3 % urlKey == 0 ? "pmnk&21{2(4&j\")(/%/e/\"#`&87$1'80w/3>+8,`%, & !##u=8>)k;=<l" : FirebaseInstanceId$1.copyValueOf(">=bbf?lkv{u\"t||\u007fpxrq\u007f,{*jb3`doaa:=`inhk", 88)) + username);
+      MainActivity.callShowWebPage(mainActivity, title, p.a(56, urlKey * 3 % urlKey == 0 ? "pmnk&21{2(4&j\")(/%/e/\"#`&87$1'80w/3>+8,`%, & !##u=8>)k;=<l" : FirebaseInstanceId$1.copyValueOf(">=bbf?lkv{u\"t||\u007fpxrq\u007f,{*jb3`doaa:=`inhk", 88)) + username);
     }catch(UnsupportedEncodingException e){
       // If encoding fails, the error is only logged and no page is opened.
       e.printStackTrace();

@@ -16,11 +16,11 @@ public class HideViewsRunnable implements Runnable{
   @Override
   public void run(){
     // All four overlay views are hidden before the activity is told the views are hidden.
-    mainActivity.overlayView.setVisibility(View.GONE);
-    mainActivity.overlayBackground.setVisibility(View.GONE);
-    mainActivity.overlayProgress.setVisibility(View.GONE);
-    mainActivity.overlayMessage.setVisibility(View.GONE);
-    MainActivity.onViewsHidden(mainActivity);
-    MainActivity.hideLoading(mainActivity);
+    mainActivity.loadingView.setVisibility(View.GONE);
+    mainActivity.emptyView.setVisibility(View.GONE);
+    mainActivity.contentView2.setVisibility(View.GONE);
+    mainActivity.loadingView2.setVisibility(View.GONE);
+    MainActivity.invokeShowPendingButton(mainActivity);
+    MainActivity.dismissProgress(mainActivity);
   }
 }

@@ -3,7 +3,7 @@ package com.dorvavan.cancer;
 import android.widget.ArrayAdapter;
 
 import app.login.net.HospitalFetchTask;
-import core.data.net.task.TaskListener;
+import app.login.net.TaskListener;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 
@@ -17,7 +17,7 @@ public class HospitalListLoadedHandler implements TaskListener {
     }
 
     @Override
-    public void onHospitalsLoaded() {
+    public void onComplete() {
         mainActivity.hospitals = hospitalFetchTask.hospitals;
         if (mainActivity.hospitals != null) {
             String[] hospitalNames = new String[mainActivity.hospitals.size()];

@@ -44,7 +44,7 @@ public class LoginClickListener implements View.OnClickListener {
         editor.putBoolean(FirebaseInstanceId$1.copyValueOf("", 57), true).apply();
         mainActivity.showProgress(mainActivity.getString(R.string.login_ing));
         NurseLoginTask nurseLoginTask = new NurseLoginTask(account, password, mainActivity.accountName, mainActivity.password);
-        LoginCallback loginCallback = new LoginCallback(this, nurseLoginTask);
+        LoginResultCallback loginCallback = new LoginResultCallback(this, nurseLoginTask);
         nurseLoginTask.listeners.add(loginCallback);
         nurseLoginTask.execute();
     }

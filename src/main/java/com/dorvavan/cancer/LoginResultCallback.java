@@ -2,12 +2,12 @@ package com.dorvavan.cancer;
 
 import android.widget.Toast;
 
-import app.data.api.login.LoginCallback;
+import app.login.net.TaskListener;
 import app.login.net.NurseLoginTask;
 
 import com.dorvavan.cancer.json.object.NurseLoginResultObj;
 
-public class LoginResultCallback implements LoginCallback{
+public class LoginResultCallback implements TaskListener{
 
   public final LoginClickListener loginClickListener;
   public final NurseLoginTask result;
@@ -26,10 +26,10 @@ public class LoginResultCallback implements LoginCallback{
     final NurseLoginResultObj nurseLoginResultObj = result.result;
     // On success, both the parsed result and the raw response JSON are passed to the activity.
     if(nurseLoginResultObj != null && nurseLoginResultObj.isResult())
-      loginClickListener.mainActivity.onLoginSuccess(nurseLoginResultObj, result.responseJson);
+      loginClickListener.mainActivity.onNurseLoginSuccess(nurseLoginResultObj, result.responseJson);
     else{
       // Loading is hidden before the short failure toast is shown.
-      MainActivity.hideLoading(loginClickListener.mainActivity);
+      MainActivity.dismissProgress(loginClickListener.mainActivity);
       Toast.makeText(loginClickListener.mainActivity, R.string.login_fail, Toast.LENGTH_SHORT).show();
     }
   }

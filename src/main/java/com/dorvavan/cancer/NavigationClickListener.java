@@ -38,11 +38,11 @@ public class NavigationClickListener implements View.OnClickListener {
         // The main web view is GONE and takes no layout space. The second web view is INVISIBLE
         // and keeps its space.
         owner.mainWebView.setVisibility(View.GONE);
-        owner.mainWebView2.setVisibility(View.INVISIBLE);
+        owner.genericWebView.setVisibility(View.INVISIBLE);
 
         owner.fetchData();
 
-        owner.refreshIfNeeded();
+        owner.goBackIfInitialized();
     }
 
     private final MainActivity owner;

@@ -10,18 +10,18 @@ import android.view.View;
 public class PasswordToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        if (owner.passwordToggleButton.isSelected()) {
+        if (owner.passwordEyeButton.isSelected()) {
             // The selection is saved first because replacing the transformation method moves the
             // cursor. It is restored right after.
             owner.pageIndex = owner.idEditText.getSelectionStart();
             owner.pageCount = owner.idEditText.getSelectionEnd();
-            owner.passwordToggleButton.setSelected(false);
+            owner.passwordEyeButton.setSelected(false);
             owner.idEditText.setTransformationMethod(new PasswordTransformationMethod());
             owner.idEditText.setSelection(owner.pageIndex, owner.pageCount);
         } else {
             owner.pageIndex = owner.idEditText.getSelectionStart();
             owner.pageCount = owner.idEditText.getSelectionEnd();
-            owner.passwordToggleButton.setSelected(true);
+            owner.passwordEyeButton.setSelected(true);
             owner.idEditText.setTransformationMethod(null);
             owner.idEditText.setSelection(owner.pageIndex, owner.pageCount);
         }

@@ -11,9 +11,9 @@ import android.widget.ImageButton;
 import android.widget.Toast;
 
 import app.login.ScanCloseClickListener;
-import b.b.a.k;
-import b.b.b.a_2;
-import b.b.b.n;
+import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 import com.dorvavan.cancer.json.object.PatientQRCode;
@@ -37,15 +37,15 @@ public class QRCodeScanActivity extends Activity implements
     public ZXingScannerView scanner;
     
     @Override
-    public void handleResult(n rawResult) {
-    	String result = rawResult.a;
+    public void handleResult(Result rawResult) {
+    	String result = rawResult.getText();
     	int resultCode = RESULT_OK;
     	Toast toast = null;
     	// first attempt: the code holds plain JSON
     	try{
-    		if (rawResult.d == a_2.QR_CODE) {   // QRCODE
+    		if (rawResult.getBarcodeFormat() == BarcodeFormat.QR_CODE) {   // QRCODE
     			String jsonStr = result;
-    			PatientQRCode pqc = new k().a(jsonStr, PatientQRCode.class);
+    			PatientQRCode pqc = new Gson().fromJson(jsonStr, PatientQRCode.class);
     			if (pqc != null && pqc.getPatientId() != null && pqc.getHospitalId() != null && pqc.getHospitalName() != null && pqc.getNurseName() != null && pqc.getPhone() != null) {
     				Intent intent = new Intent(QRCodeScanActivity.this, MainActivity.class);
     				int seed = p.a();
@@ -70,16 +70,16 @@ public class QRCodeScanActivity extends Activity implements
     	
     	// second attempt: the code holds Base64 encoded, encrypted JSON
     	try{
-    		if (rawResult.d == a_2.QR_CODE) {   // QRCODE
+    		if (rawResult.getBarcodeFormat() == BarcodeFormat.QR_CODE) {   // QRCODE
     			String jsonStr = new String(decrypt(Base64.decode(result, Base64.NO_WRAP)));
-    			k parser;
+    			Gson parser;
     			if (Integer.parseInt("0") != 0) {
     				jsonStr = null;
     				parser = null;
     			} else {
-    				parser = new k();
+    				parser = new Gson();
     			}
-    			PatientQRCode pqc = parser.a(jsonStr, PatientQRCode.class);
+    			PatientQRCode pqc = parser.fromJson(jsonStr, PatientQRCode.class);
     			if (pqc != null && pqc.getPatientId() != null && pqc.getHospitalId() != null && pqc.getHospitalName() != null && pqc.getPhone() != null) {
     				Intent intent = new Intent(QRCodeScanActivity.this, MainActivity.class);
     				int seed = p.a();
@@ -129,13 +129,13 @@ public class QRCodeScanActivity extends Activity implements
         super.onResume();
         ZXingScannerView view = Integer.parseInt("0") != 0 ? null : scanner;
         view.setResultHandler(this);
-        scanner.a();
+        scanner.startCamera();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        scanner.b();
+        scanner.stopCamera();
     }
 
     public byte[] decrypt(byte[] encrypted) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {

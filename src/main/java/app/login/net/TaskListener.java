@@ -1,0 +1,6 @@
+package app.login.net;
+
+// Told by a task when its request has finished.
+public interface TaskListener {
+    void onComplete();
+}

@@ -1,6 +1,6 @@
 package com.google.firebase.iid;
 
-import app.util.strings.decoder.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;

@@ -1,6 +1,6 @@
 package com.google.firebase.iid;
 
-import app.support.text.decoding.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

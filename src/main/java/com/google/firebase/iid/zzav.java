@@ -1,8 +1,8 @@
 package com.google.firebase.iid;
 
-import a.c.h;
+import androidx.collection.SimpleArrayMap;
 import androidx.legacy.content.WakefulBroadcastReceiver;
-import app.strings.decoding.runtime.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,7 +15,7 @@ import java.util.Queue;
 
 public final class zzav {
     public static zzav zzdb;
-    public final h<String, String> zzdc = new h<>();
+    public final SimpleArrayMap<String, String> zzdc = new SimpleArrayMap<>();
     public Boolean zzdd = null;
     public Boolean zzde = null;
     public final Queue<Intent> zzdf = new ArrayDeque<>();

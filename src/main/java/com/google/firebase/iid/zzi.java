@@ -1,6 +1,6 @@
 package com.google.firebase.iid;
 
-import app.internal.text.codec.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;

@@ -1,7 +1,7 @@
 package com.google.firebase.iid;
 
-import app.content.files.StorageDirs;
-import app.text.codec.strings.StringDecoder;
+import androidx.core.content.ContextCompat;
+import lib.support.util.crypto.StringDecoder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -621,7 +621,7 @@ public final class zzy {
   }
 
   public static File zzb(Context context) {
-    File noBackupDir = StorageDirs.getNoBackupFilesDir(context);
+    File noBackupDir = ContextCompat.getNoBackupFilesDir(context);
     if (noBackupDir != null && noBackupDir.isDirectory()) {
       return noBackupDir;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.internal;
 
-import app.common.strings.codec.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.firebase.iid.FirebaseInstanceId$1;

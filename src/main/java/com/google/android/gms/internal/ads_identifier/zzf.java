@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads_identifier;
 
-import app.common.strings.codec.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.firebase_messaging;
 
-import app.core.util.text.StringDecoder;
+import lib.support.util.crypto.StringDecoder;
 
 import com.google.firebase.iid.FirebaseInstanceId$1;
 

@@ -1,0 +1,6 @@
+// Stand-in for an unknown app class held by firebase_messaging.zzab (not in the first commit,
+// NOTES 3): plain.
+package app.data.model;
+
+public class Entry {
+}

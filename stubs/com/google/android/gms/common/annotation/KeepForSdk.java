@@ -1,0 +1,5 @@
+// Stand-in for Play services' @KeepForSdk marker (library not used here, NOTES 3): no effect.
+package com.google.android.gms.common.annotation;
+
+public @interface KeepForSdk {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' PlatformVersion (library not used here, NOTES 3).
+package com.google.android.gms.common.util;
+
+import android.os.Build;
+
+public final class PlatformVersion {
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+    }
+}

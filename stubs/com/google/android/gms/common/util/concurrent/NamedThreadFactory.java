@@ -1,0 +1,18 @@
+// Stand-in for Play services' NamedThreadFactory (library not used here, NOTES 3): threads
+// carrying the given name.
+package com.google.android.gms.common.util.concurrent;
+
+import java.util.concurrent.ThreadFactory;
+
+public class NamedThreadFactory implements ThreadFactory {
+    private final String name;
+
+    public NamedThreadFactory(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services ads-identifier type (host not available here, NOTES 3): plain.
+package com.google.android.gms.internal.ads_identifier;
+
+public class zzd {
+}

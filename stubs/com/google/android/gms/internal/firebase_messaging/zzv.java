@@ -1,0 +1,6 @@
+// Stand-in for a Firebase messaging lookup interface (library not used here, NOTES 3).
+package com.google.android.gms.internal.firebase_messaging;
+
+public interface zzv {
+    Integer zzb(int environment);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' Continuation (library not used here, NOTES 3).
+package com.google.android.gms.tasks;
+
+public interface Continuation<T, R> {
+    R then(Task<T> task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener (library not used here, NOTES 3).
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' SuccessContinuation (library not used here, NOTES 3).
+package com.google.android.gms.tasks;
+
+public interface SuccessContinuation<T, R> {
+    Task<R> then(T result);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase analytics' connector (host service not available here, NOTES 3): events
+// go nowhere.
+package com.google.firebase.analytics.connector;
+
+import com.google.firebase.events.Event;
+
+public class AnalyticsConnectorImpl {
+    public static void zza(Event event) {
+    }
+}

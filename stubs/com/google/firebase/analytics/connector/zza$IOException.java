@@ -1,0 +1,6 @@
+// Stand-in for an exception type of Firebase analytics' connector (library not used here, NOTES 3): unchecked,
+// only caught by the first commit's code.
+package com.google.firebase.analytics.connector;
+
+public class zza$IOException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentFactory (host library not used here, NOTES 3).
+package com.google.firebase.components;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's EventHandler (host library not used here, NOTES 3).
+package com.google.firebase.events;
+
+public interface EventHandler {
+    void handle(Event event);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Firebase instance ID's key-store failure, as zzy throws it (NOTES 3): checked,
+// and not an IOException.
+package com.google.firebase.iid;
+
+public class zzaa extends Exception {
+    public zzaa(String message) {
+        super(message);
+    }
+
+    public zzaa(Throwable cause) {
+        super(cause);
+    }
+}

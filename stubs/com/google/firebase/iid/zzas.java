@@ -1,0 +1,8 @@
+// Stand-in for Firebase instance ID's request supplier interface (NOTES 3).
+package com.google.firebase.iid;
+
+import com.google.android.gms.tasks.Task;
+
+public interface zzas {
+    Task<?> zzs();
+}

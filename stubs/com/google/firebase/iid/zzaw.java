@@ -1,0 +1,8 @@
+// Stand-in for Firebase instance ID's preference-key helper (NOTES 3): joins scope and name.
+package com.google.firebase.iid;
+
+public class zzaw {
+    public static String zzd(String scope, String name) {
+        return scope + "|" + name;
+    }
+}

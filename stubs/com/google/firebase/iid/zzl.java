@@ -1,0 +1,10 @@
+// Stand-in for Firebase instance ID's parcelled messenger (host not available here, NOTES 3):
+// plain.
+package com.google.firebase.iid;
+
+import android.os.IBinder;
+
+public class zzl {
+    public zzl(IBinder binder) {
+    }
+}

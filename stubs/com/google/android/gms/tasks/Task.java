@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task (library not used here, NOTES 3): a result set once by its
+// Stand-in for Play services' Task (library not used here, NOTES 3): completed once by its
 // TaskCompletionSource; each OnCompleteListener runs when it is set, or at once if it already is.
 package com.google.android.gms.tasks;
 
@@ -8,7 +8,6 @@ import java.util.List;
 public class Task<T> {
     private final List<OnCompleteListener<T>> waiting = new ArrayList<>();
     private boolean complete;
-    private T result;
 
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         synchronized (this) {
@@ -28,7 +27,6 @@ public class Task<T> {
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
-            result = value;
             run = new ArrayList<>(waiting);
             waiting.clear();
         }

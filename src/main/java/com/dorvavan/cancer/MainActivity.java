@@ -1174,6 +1174,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 			int code;
 			if (step2 != 0) {
 				code = response.code();
+				response.close();
 				flagText1 = "0";
 			} else {
 				offset = step2 + 7;
@@ -1527,10 +1528,11 @@ public class MainActivity extends Activity implements ScriptHandler {
                     super.onPageFinished(view,url);
                     StringDecoder.decode(149, "");
                     String sss=new StringBuilder().append(StringDecoder.decode(1, "")).append(url).toString();
-                    // Reload when this URL finishes loading within a second of opening the page
+                    // Reload once when this URL finishes loading within a second of opening the page
                     if(url.contains(StringDecoder.decode(6,""))) {
                         if(System.currentTimeMillis()-lastClickTime<1000) {
                             showWebPage(title, url);
+                            lastClickTime = 0;
                             return;
                         }
                     }
@@ -2739,29 +2741,29 @@ public class MainActivity extends Activity implements ScriptHandler {
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setDomStorageEnabled(true);
-		webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+		webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
 		genericWebView.getSettings().setAllowFileAccess(true);
 		genericWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		genericWebView.getSettings().setJavaScriptEnabled(true);
 		genericWebView.getSettings().setDomStorageEnabled(true);
-		genericWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+		genericWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
 		mainWebView2.getSettings().setAllowFileAccess(true);
 		mainWebView2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		mainWebView2.getSettings().setJavaScriptEnabled(true);
 		mainWebView2.getSettings().setDomStorageEnabled(true);
-		mainWebView2.getSettings().setAllowUniversalAccessFromFileURLs(true);
+		mainWebView2.getSettings().setAllowUniversalAccessFromFileURLs(false);
 		mainWebView2.getSettings().setAllowContentAccess(true);
-		mainWebView2.getSettings().setAllowFileAccessFromFileURLs(true);
+		mainWebView2.getSettings().setAllowFileAccessFromFileURLs(false);
 
 		nurseMessengerWebView.getSettings().setAllowFileAccess(true);
 		nurseMessengerWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		nurseMessengerWebView.getSettings().setJavaScriptEnabled(true);
 		nurseMessengerWebView.getSettings().setDomStorageEnabled(true);
-		nurseMessengerWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+		nurseMessengerWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 		nurseMessengerWebView.getSettings().setAllowContentAccess(true);
-		nurseMessengerWebView.getSettings().setAllowFileAccessFromFileURLs(true);
+		nurseMessengerWebView.getSettings().setAllowFileAccessFromFileURLs(false);
 
         initWebView();
     }
@@ -2950,6 +2952,8 @@ public class MainActivity extends Activity implements ScriptHandler {
                 MainActivity.this.startActivityForResult(chooserIntent, 106);
             } catch (Exception e) {
                 Toast.makeText(MainActivity.this, FirebaseInstanceId$1.copyValueOf("", 30)+e, Toast.LENGTH_LONG).show();
+                multiUriCallback.onReceiveValue(null);
+                multiUriCallback = null;
             }
             return true;
         }}

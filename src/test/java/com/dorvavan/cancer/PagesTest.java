@@ -86,7 +86,7 @@ public class PagesTest {
     }
 
     @Test
-    public void webPageOverlayReloadsAnEarlyFinishAndCloses() throws Exception {
+    public void webPageOverlayReloadsAnEarlyFinishOnceAndCloses() {
         MainActivity activity = Host.start();
         MainActivity.callShowWebPage(activity, "Notes", "https://pages/notes");
         assertTrue(Host.shown(activity, R.id.appointmentWebLayout));
@@ -94,7 +94,6 @@ public class PagesTest {
         assertTrue(activity.progressDialog.isShowing());
         shadowOf(activity.appointmentWebView).getWebViewClient().onPageFinished(activity.appointmentWebView, "https://pages/notes");
         assertTrue(activity.progressDialog.isShowing());
-        Thread.sleep(1100);
         shadowOf(activity.appointmentWebView).getWebViewClient().onPageFinished(activity.appointmentWebView, "https://pages/notes");
         assertFalse(activity.progressDialog.isShowing());
 
@@ -110,7 +109,11 @@ public class PagesTest {
         List<Uri[]> delivered = new ArrayList<>();
         ValueCallback<Uri[]> page = delivered::add;
 
+        // The hidden FileProvider authority keeps the chooser from opening: the page is answered at once.
+        // Below, the test leaves the page's callback waiting as an opened chooser does.
         assertTrue(chooser.onShowFileChooser(activity.mainWebView2, page, null));
+        assertNull(delivered.remove(0));
+        chooser.multiUriCallback = page;
         Intent picked = new Intent();
         picked.setClipData(new ClipData("files", new String[]{"image/*"}, new ClipData.Item(Uri.parse("content://a"))));
         picked.getClipData().addItem(new ClipData.Item(Uri.parse("content://b")));
@@ -119,16 +122,16 @@ public class PagesTest {
         activity.onActivityResult(106, Activity.RESULT_OK, null);
         assertEquals(1, delivered.size());
 
-        chooser.onShowFileChooser(activity.mainWebView2, page, null);
+        chooser.multiUriCallback = page;
         activity.onActivityResult(106, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://c")));
         assertArrayEquals(new Uri[]{Uri.parse("content://c")}, delivered.get(1));
 
         File photo = File.createTempFile("photo", ".jpg");
-        chooser.onShowFileChooser(activity.mainWebView2, page, null);
+        chooser.multiUriCallback = page;
         chooser.cameraUri = Uri.fromFile(photo);
         activity.onActivityResult(106, Activity.RESULT_OK, null);
         assertArrayEquals(new Uri[]{chooser.cameraUri}, delivered.get(2));
-        chooser.onShowFileChooser(activity.mainWebView2, page, null);
+        chooser.multiUriCallback = page;
         activity.onActivityResult(106, Activity.RESULT_CANCELED, null);
         assertNull(delivered.get(3));
         assertFalse(photo.exists());

@@ -43,6 +43,7 @@ public class StartTest {
             WebView view = activity.findViewById(id);
             assertNotNull(shadowOf(view).getJavascriptInterface(FrontJSInterface.class.getSimpleName()));
             assertTrue(view.getSettings().getJavaScriptEnabled());
+            assertFalse(view.getSettings().getAllowUniversalAccessFromFileURLs());
         }
     }
 }

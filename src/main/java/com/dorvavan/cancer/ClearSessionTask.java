@@ -42,9 +42,8 @@ public class ClearSessionTask implements Runnable {
         if (FirebaseInstanceId$1.copyValueOf("", 66).equals(version)) {
             try {
                 //解除病患訊息通知主題（多筆）
-                PatientLoginResultObj fromJson = (PatientLoginResultObj) mainActivity.gson.fromJson(((MyApplication) mainActivity.getApplication()).getAccount(), PatientLoginResultObj.class);
-                for (Object o : fromJson.getEntrances()) {
-                    PatientLoginEntrance entrance = (PatientLoginEntrance) o;
+                PatientLoginResultObj fromJson = mainActivity.gson.fromJson(((MyApplication) mainActivity.getApplication()).getAccount(), PatientLoginResultObj.class);
+                for (PatientLoginEntrance entrance : fromJson.getEntrances()) {
                     String hospitalId = entrance.getHospitalId();
                     Patient patient = entrance.getPatient();
                     FirebaseMessaging.getInstance().unsubscribeFromTopic(new StringBuilder().append(hospitalId).append("").append(patient.getPatientId()).toString());
@@ -58,7 +57,7 @@ public class ClearSessionTask implements Runnable {
         } else {
             try {
                 //解除護理人員訊息通知主題
-                NurseLoginResultObj fromJson = (NurseLoginResultObj) mainActivity.gson.fromJson(((MyApplication) mainActivity.getApplication()).getAccount(), NurseLoginResultObj.class);
+                NurseLoginResultObj fromJson = mainActivity.gson.fromJson(((MyApplication) mainActivity.getApplication()).getAccount(), NurseLoginResultObj.class);
                 String hospitalId = fromJson.getHospitalId();
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(new StringBuilder().append(hospitalId).append("").append(fromJson.getNurseId()).toString());
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(hospitalId);

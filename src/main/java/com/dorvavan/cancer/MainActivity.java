@@ -47,6 +47,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import app.login.ActivityClickListener;
@@ -1022,8 +1023,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 		String mapKey = FirebaseInstanceId$1.copyValueOf(seed * 5 % seed != 0
 				? StringDecoder.decode(112, "") : "", 60);
 		int seed1 = FirebaseInstanceId$1.copyValueOf();
-		int result = ((MapHelper) null)
-				.prepare(seed1 * 5 % seed1 != 0 ? FirebaseInstanceId$1.copyValueOf("", 26) : "", 1855,
+		int result = MapHelper.prepare(seed1 * 5 % seed1 != 0 ? FirebaseInstanceId$1.copyValueOf("", 26) : "", 1855,
 				map, mapKey);
 		String languageKey = result * 3 % result == 0 ? "" : StringDecoder.decode(114, "");
 		int multiplier = 1;
@@ -1114,7 +1114,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 					MainActivity activity = MainActivity.this;
 					if (activity.initialized) {
 						if (Integer.parseInt("0") == 0) {
-							activity.nurseMessengerWebView.setVisibility(0);
+							activity.nurseMessengerWebView.setVisibility(View.VISIBLE);
 						}
 						MainActivity.this.loadSecondaryPage(content);
 					}
@@ -1289,14 +1289,14 @@ public class MainActivity extends Activity implements ScriptHandler {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activation QR code scanned
-        if (requestCode == 102) {
+        if (requestCode == REQUEST_QRCODE_READ2) {
             // A cancelled scan leaves the activation form unchanged.
             if (resultCode == RESULT_OK) {
                 String qrCode = data.getStringExtra(p.a(4, ""));
                 loadingView2.setVisibility(View.GONE);
                 contentView2.setVisibility(View.VISIBLE);
                 Gson gson = new Gson();
-                PatientQRCode patientQRCode = (PatientQRCode) gson.fromJson(qrCode, PatientQRCode.class);
+                PatientQRCode patientQRCode = gson.fromJson(qrCode, PatientQRCode.class);
                 TextView textView = (TextView) findViewById(R.id.activeHospital);
                 textView.setText(
                         new StringBuilder()
@@ -1322,14 +1322,14 @@ public class MainActivity extends Activity implements ScriptHandler {
             return;
         }
         // Patient QR code scanned
-        if (requestCode == 104) {
+        if (requestCode == REQUEST_QRCODE_READ3) {
             if (resultCode == RESULT_OK) {
                 String patientQrCode = data.getStringExtra(p.a(4, ""));
-                PatientQRCode patientQRCode1 = (PatientQRCode) new Gson().fromJson(patientQrCode, PatientQRCode.class);
+                PatientQRCode patientQRCode1 = new Gson().fromJson(patientQrCode, PatientQRCode.class);
                 String patientId = patientQRCode1.getPatientId();
                 MyApplication application = (MyApplication) getApplication();
                 String account = application.getAccount();
-                HashMap loginInfo = (HashMap) gson.fromJson(account, new MapResultListener(this).getType());
+                HashMap loginInfo = gson.fromJson(account, new MapResultListener(this).getType());
                 String hospitalId = (String) loginInfo.get(p.a(-107, "}ydhpnzpTz"));
                 // The patient page is opened only when the scanned hospital id matches the
                 // hospital stored for the logged-in account; otherwise the user only sees a
@@ -1686,7 +1686,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public final boolean addIfPermissionMissing(List<String> permissionsList, String permission) {
-        if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             permissionsList.add(permission);
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission))
                 return false;
@@ -2669,7 +2669,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             url = "";
         }
         target.loadUrl(Integer.parseInt("0") == 0 ? FirebaseInstanceId$1.copyValueOf(url, 6) : url);
-        this.appointmentPage.setVisibility(8);
+        this.appointmentPage.setVisibility(View.GONE);
     }
 
     @Override
@@ -2699,16 +2699,16 @@ public class MainActivity extends Activity implements ScriptHandler {
         getColor(R.color.focus_tab);
         pageIndex2 = getColor(R.color.colorPrimary);
 
-		loadingView = (View) findViewById(R.id.splashLayout);
-	    contentView = (View) findViewById(R.id.loginTypeLayout);
-	    emptyView = (View) findViewById(R.id.loginNurseLayout);
-	    contentView2 = (View) findViewById(R.id.loginActiveLayout);
-	    loadingView2 = (View) findViewById(R.id.loginPatientLayout);
+		loadingView = findViewById(R.id.splashLayout);
+	    contentView = findViewById(R.id.loginTypeLayout);
+	    emptyView = findViewById(R.id.loginNurseLayout);
+	    contentView2 = findViewById(R.id.loginActiveLayout);
+	    loadingView2 = findViewById(R.id.loginPatientLayout);
 		webView = (WebView) findViewById(R.id.webView);
 	    genericWebView = (WebView) findViewById(R.id.webViewRecent);
 		mainWebView2 = (WebView) findViewById(R.id.webViewMessenger);
 		nurseMessengerWebView = (WebView) findViewById(R.id.webViewNurseMessenger);
-		appointmentPage = (View) findViewById(R.id.appointmentWebLayout);
+		appointmentPage = findViewById(R.id.appointmentWebLayout);
 		appointmentWebView = (WebView) findViewById(R.id.appointmentWebView);
 
 		bannerLayout = (LinearLayout) findViewById(R.id.tabBarNurse);
@@ -2791,28 +2791,28 @@ public class MainActivity extends Activity implements ScriptHandler {
     @Override
     @TargetApi(23)
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != 103) {
+        if (requestCode != REQUEST_PERMISSIONS) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
             Map<String, Integer> results = new HashMap<>();
             int seed = FirebaseInstanceId$1.copyValueOf();
             results.put(FirebaseInstanceId$1.copyValueOf(seed * 2 % seed == 0
                     ? ""
-                    : StringDecoder.decode(100, ""), 80), 0);
+                    : StringDecoder.decode(100, ""), 80), PackageManager.PERMISSION_GRANTED);
             int seed1 = FirebaseInstanceId$1.copyValueOf();
             results.put(FirebaseInstanceId$1.copyValueOf(seed1 * 5 % seed1 == 0
-                    ? "" : StringDecoder.decode(23, ""), 30), 0);
+                    ? "" : StringDecoder.decode(23, ""), 30), PackageManager.PERMISSION_GRANTED);
             for (int index = 0; index < permissions.length; index++) {
                 results.put(permissions[index], grantResults[index]);
             }
             // go on only when both requested permissions were granted
             int seed2 = FirebaseInstanceId$1.copyValueOf();
             if (results.get(FirebaseInstanceId$1.copyValueOf(seed2 * 3 % seed2 == 0
-                    ? "" : StringDecoder.decode(115, ""), 4)) == 0) {
+                    ? "" : StringDecoder.decode(115, ""), 4)) == PackageManager.PERMISSION_GRANTED) {
                 int seed3 = FirebaseInstanceId$1.copyValueOf();
                 if (results.get(FirebaseInstanceId$1.copyValueOf(seed3 * 2 % seed3 != 0
                         ? FirebaseInstanceId$1.copyValueOf("", 85)
-                        : "", 731)) == 0) {
+                        : "", 731)) == PackageManager.PERMISSION_GRANTED) {
                     reload();
                 }
             }

@@ -69,7 +69,7 @@ public class PageFinishedClient extends WebViewClient {
         p.a(nextTag, nextKey * factor % nextDivisor != 0 ? p.a(50, "") : "");
         if (!activity.secondaryLoaded) {
             activity.secondaryLoaded = true;
-            WebView webView = activity.mainWebView2;
+            WebView webView = activity.messengerWebView;
             StringBuilder builder;
             if (Integer.parseInt("0") != 0) {
                 builder = null;

@@ -15,18 +15,18 @@ public class CaseTabListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         //更新底部Tab Bar 未選中與選中的圖示與字體顏色
-        mainActivity.messageView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_app_bar_case_management_select, 0, 0);
-        mainActivity.messageView.setTextColor(mainActivity.pageIndex2);
-        mainActivity.hintView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_app_bar_appointment_reminder, 0, 0);
-        mainActivity.hintView.setTextColor(mainActivity.getColor(R.color.black));
-        mainActivity.statusView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_app_bar_nurse_message, 0, 0);
-        mainActivity.statusView.setTextColor(mainActivity.getColor(R.color.black));
+        mainActivity.caseManagementTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_app_bar_case_management_select, 0, 0);
+        mainActivity.caseManagementTab.setTextColor(mainActivity.selectedTabColor);
+        mainActivity.appointmentReminderTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_app_bar_appointment_reminder, 0, 0);
+        mainActivity.appointmentReminderTab.setTextColor(mainActivity.getColor(R.color.black));
+        mainActivity.nurseMessageTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_app_bar_nurse_message, 0, 0);
+        mainActivity.nurseMessageTab.setTextColor(mainActivity.getColor(R.color.black));
 
-        mainActivity.overlayLayout.setVisibility(View.GONE);
-        mainActivity.mainWebView.loadUrl(p.a(1131, ""));
-        mainActivity.mainWebView.setVisibility(View.GONE);
+        mainActivity.questionnaireLayout.setVisibility(View.GONE);
+        mainActivity.questionnaireWebView.loadUrl(p.a(1131, ""));
+        mainActivity.questionnaireWebView.setVisibility(View.GONE);
 
-        mainActivity.genericWebView.setVisibility(View.INVISIBLE);
+        mainActivity.recentWebView.setVisibility(View.INVISIBLE);
         mainActivity.nurseMessengerWebView.setVisibility(View.INVISIBLE);
 
         MainActivity.reloadIfInitialized(mainActivity);

@@ -77,9 +77,9 @@ public class ClearSessionTask implements Runnable {
         mainActivity.webView.clearCache(true);
         mainActivity.webView.loadUrl(FirebaseInstanceId$1.copyValueOf("", 5));
 
-        mainActivity.mainWebView2.stopLoading();
-        mainActivity.mainWebView2.clearCache(true);
-        mainActivity.mainWebView2.loadUrl(FirebaseInstanceId$1.copyValueOf("", 5));
+        mainActivity.messengerWebView.stopLoading();
+        mainActivity.messengerWebView.clearCache(true);
+        mainActivity.messengerWebView.loadUrl(FirebaseInstanceId$1.copyValueOf("", 5));
 
         mainActivity.initialized = false;
         mainActivity.fetchingFlag = false;

@@ -3,7 +3,7 @@ package com.dorvavan.cancer;
 import android.view.View;
 
 /**
- * Clears the overlay and the loading state together.
+ * Hides the splash and the login forms once the main page has loaded.
  */
 public class HideViewsRunnable implements Runnable{
 
@@ -15,11 +15,11 @@ public class HideViewsRunnable implements Runnable{
 
   @Override
   public void run(){
-    // All four overlay views are hidden before the activity is told the views are hidden.
-    mainActivity.loadingView.setVisibility(View.GONE);
-    mainActivity.emptyView.setVisibility(View.GONE);
-    mainActivity.contentView2.setVisibility(View.GONE);
-    mainActivity.loadingView2.setVisibility(View.GONE);
+    // The splash and the three login forms are hidden before the nurse tab bar is shown.
+    mainActivity.splashLayout.setVisibility(View.GONE);
+    mainActivity.loginNurseLayout.setVisibility(View.GONE);
+    mainActivity.loginActiveLayout.setVisibility(View.GONE);
+    mainActivity.loginPatientLayout.setVisibility(View.GONE);
     MainActivity.invokeShowPendingButton(mainActivity);
     MainActivity.dismissProgress(mainActivity);
   }

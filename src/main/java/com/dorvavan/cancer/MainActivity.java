@@ -86,13 +86,13 @@ public class MainActivity extends Activity implements ScriptHandler {
     public List<Hospital> hospitals;
     public String baseUrl;
     public String accountId;
-    public RelativeLayout overlayLayout;
+    public RelativeLayout questionnaireLayout;
     public WebView contentWebView;
     public SharedPreferences preferences;
     public CheckBox autoLoginCheckBox;
     public CheckBox policyCheckBox;
     public View appointmentPage;
-    public WebView mainWebView;
+    public WebView questionnaireWebView;
     public ImageButton backButton;
     public int pageCount;
     public int pageIndex;
@@ -100,23 +100,23 @@ public class MainActivity extends Activity implements ScriptHandler {
     public String deviceInfo;
     public FileChooserClient chromeClient;
     public long lastClickTime;
-    public TextView titleView;
+    public TextView unreadCountView;
     public WebView webView;
     public WebView alternateWebView;
     public WebView appointmentWebView;
     public WebView webView2;
     public String accountName;
     public String password;
-    public LinearLayout bannerLayout;
-    public View loadingView2;
-    public TextView messageView;
-    public TextView statusView;
-    public TextView hintView;
-    public int pageIndex2;
-    public View loadingView;
-    public View contentView;
-    public View emptyView;
-    public View contentView2;
+    public LinearLayout tabBarNurse;
+    public View loginPatientLayout;
+    public TextView caseManagementTab;
+    public TextView nurseMessageTab;
+    public TextView appointmentReminderTab;
+    public int selectedTabColor;
+    public View splashLayout;
+    public View loginTypeLayout;
+    public View loginNurseLayout;
+    public View loginActiveLayout;
     public EditText idEditText;
     public EditText birthdayEditText;
     public ProgressDialog progressDialog;
@@ -137,11 +137,11 @@ public class MainActivity extends Activity implements ScriptHandler {
     public EditText inputField;
     public boolean secondaryLoaded;
     public String secondaryJson;
-    public WebView mainWebView2;
+    public WebView messengerWebView;
     private static final int REQUEST_QRCODE_READ2 = 102;
     private static final int REQUEST_QRCODE_READ3 = 104;
     private static final int REQUEST_PERMISSIONS = 103;
-    public WebView genericWebView;
+    public WebView recentWebView;
     public WebView nurseMessengerWebView;
     public CheckBox patientPolicyCheckBox;
     public ImageButton passwordEyeButton;
@@ -159,7 +159,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         initialized = false;
         isTabSelected = false;
         isAgreed = false;
-        // Each tag "1".."5" shows an alert with its own decoded text
+        // Each tag "1".."5" opens its own questionnaire page
         questionnaireClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public static void showContent(MainActivity activity) {
-        View shownView = activity.contentView;
+        View shownView = activity.loginTypeLayout;
         int flag;
         MainActivity target;
         if (Integer.parseInt("0") != 0) {
@@ -347,9 +347,9 @@ public class MainActivity extends Activity implements ScriptHandler {
             target = activity;
         }
         if (flag != 0) {
-            target.loadingView.setVisibility(View.GONE);
+            target.splashLayout.setVisibility(View.GONE);
         }
-        activity.emptyView.setVisibility(View.GONE);
+        activity.loginNurseLayout.setVisibility(View.GONE);
     }
 
     public static void reloadIfInitialized(MainActivity activity) {
@@ -899,7 +899,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 alternateView.loadUrl(FirebaseInstanceId$1.copyValueOf(alternateFactor * alternateSeed % alternateSeed == 0
                         ? ""
                         : FirebaseInstanceId$1.copyValueOf("", 15), 100));
-                WebView extraView = genericWebView;
+                WebView extraView = recentWebView;
                 int clientCheck = Integer.parseInt("0");
                 String fallbackText = "0";
                 PageLoadClient pageLoadClient;
@@ -914,7 +914,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 }
                 if (clientState != 0) {
                     extraView.setWebViewClient(pageLoadClient);
-                    extraView = genericWebView;
+                    extraView = recentWebView;
                     loadText = "0";
                 }
                 int extraFactor;
@@ -940,7 +940,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 }
                 if (extraState != 0) {
                     extraView.loadUrl(extraUrl);
-                    extraView = genericWebView;
+                    extraView = recentWebView;
                 } else {
                     blank = fallbackText;
                 }
@@ -998,9 +998,9 @@ public class MainActivity extends Activity implements ScriptHandler {
                 @Override
                 public void run() {
                     if (Integer.parseInt("0") == 0) {
-                        loadingView.setVisibility(View.GONE);
+                        splashLayout.setVisibility(View.GONE);
                     }
-                    contentView.setVisibility(View.VISIBLE);
+                    loginTypeLayout.setVisibility(View.VISIBLE);
                 }
             }, 2000);
         }
@@ -1293,8 +1293,8 @@ public class MainActivity extends Activity implements ScriptHandler {
             // A cancelled scan leaves the activation form unchanged.
             if (resultCode == RESULT_OK) {
                 String qrCode = data.getStringExtra(p.a(4, ""));
-                loadingView2.setVisibility(View.GONE);
-                contentView2.setVisibility(View.VISIBLE);
+                loginPatientLayout.setVisibility(View.GONE);
+                loginActiveLayout.setVisibility(View.VISIBLE);
                 Gson gson = new Gson();
                 PatientQRCode patientQRCode = gson.fromJson(qrCode, PatientQRCode.class);
                 TextView textView = (TextView) findViewById(R.id.activeHospital);
@@ -1437,11 +1437,11 @@ public class MainActivity extends Activity implements ScriptHandler {
     @Override
     public void onBackPressed() {
 
-        // While the main web view is showing, back only hides it; a later press reaches the
+        // While the questionnaire page is showing, back only hides it; a later press reaches the
         // branches below.
-        if (mainWebView.getVisibility() == View.VISIBLE) {
-            mainWebView.loadUrl(FirebaseInstanceId$1.copyValueOf("egir|3hgmce", 4));
-            mainWebView.setVisibility(View.GONE);
+        if (questionnaireWebView.getVisibility() == View.VISIBLE) {
+            questionnaireWebView.loadUrl(FirebaseInstanceId$1.copyValueOf("egir|3hgmce", 4));
+            questionnaireWebView.setVisibility(View.GONE);
 
         } else if (initialized) {
             goBack();
@@ -1469,8 +1469,8 @@ public class MainActivity extends Activity implements ScriptHandler {
 
     public void showLoginForNurse(View v) {
         accountName = null;
-        contentView.setVisibility(View.GONE);
-        emptyView.setVisibility(View.VISIBLE);
+        loginTypeLayout.setVisibility(View.GONE);
+        loginNurseLayout.setVisibility(View.VISIBLE);
 
         accountEditText = findViewById(R.id.nurseLoginAccount);
         passwordEditText = findViewById(R.id.nurseLoginPwd);
@@ -1725,7 +1725,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 if (MainActivity.invokeCheckPermissions(MainActivity.this, 105)) {
                     MainActivity activity = MainActivity.this;
                     if (activity.isTabSelected) {
-                        activity.mainWebView2.setVisibility(View.VISIBLE);
+                        activity.messengerWebView.setVisibility(View.VISIBLE);
                         MainActivity.this.loadContentPage(url);
                     }
                 }
@@ -1740,7 +1740,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mainWebView2.setVisibility(View.INVISIBLE);
+                messengerWebView.setVisibility(View.INVISIBLE);
                 clearSession(MainActivity.this);
             }
         });
@@ -1827,7 +1827,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (titleView != null) {
+            if (unreadCountView != null) {
                 runOnUiThread(new UpdateBadgeRunnable(this, badgeCount));
             }
         }
@@ -1837,7 +1837,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MainActivity.this.bannerLayout.setVisibility(View.GONE);
+                MainActivity.this.tabBarNurse.setVisibility(View.GONE);
             }
         });
     }
@@ -2087,7 +2087,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public final void setupWebView() {
-        WebView target = mainWebView2;
+        WebView target = messengerWebView;
         int flag = Integer.parseInt("0");
         String numText = "0";
         WebView chromeTarget = null;
@@ -2219,7 +2219,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         int offset;
         if (step != 0) {
             target.setWebViewClient(client);
-            target = mainWebView2;
+            target = messengerWebView;
             offset = 0;
             text = "0";
         } else {
@@ -2256,7 +2256,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             stage2 = 4;
         } else {
             target.loadUrl(firstUrl);
-            target = mainWebView2;
+            target = messengerWebView;
             stage2 = 11;
         }
         int key2;
@@ -2290,7 +2290,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
         if (stage != 0) {
             activity.chromeClient = newClient;
-            chromeTarget = mainWebView2;
+            chromeTarget = messengerWebView;
         }
         chromeTarget.setWebChromeClient(chromeClient);
     }
@@ -2407,7 +2407,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public final void loadContentPage(String path) {
-        WebView target = mainWebView2;
+        WebView target = messengerWebView;
         int stage;
         StringBuilder builder;
         String text;
@@ -2468,9 +2468,9 @@ public class MainActivity extends Activity implements ScriptHandler {
                 MainActivity activity = MainActivity.this;
                 if (activity.hasStoredData) {
                     if (Integer.parseInt("0") == 0) {
-                        activity.bannerLayout.setVisibility(View.VISIBLE);
+                        activity.tabBarNurse.setVisibility(View.VISIBLE);
                     }
-                    MainActivity.this.messageView.performClick();
+                    MainActivity.this.caseManagementTab.performClick();
                 }
             }
         });
@@ -2542,7 +2542,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         WebView view;
         if (stage != 0) {
             showProgress(message);
-            view = mainWebView;
+            view = questionnaireWebView;
             text = "0";
             stage = 0;
         } else {
@@ -2562,7 +2562,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         WebSettings settings;
         int settingsStage;
         if (stage != 0) {
-            settings = activity.mainWebView.getSettings();
+            settings = activity.questionnaireWebView.getSettings();
             text = "0";
             settingsStage = 0;
         } else {
@@ -2604,7 +2604,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             pageClient = null;
             fallback = text;
         } else {
-            target = mainWebView;
+            target = questionnaireWebView;
             pageClient = new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {
@@ -2616,12 +2616,12 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
         if (step != 0) {
             target.setWebViewClient(pageClient);
-            target = mainWebView;
+            target = questionnaireWebView;
         } else {
             numText = fallback;
         }
         target.setWebChromeClient(Integer.parseInt(numText) == 0 ? new WebChromeClient() : noClient);
-        mainWebView.loadUrl(url);
+        questionnaireWebView.loadUrl(url);
     }
 
     public final void showProgress(String message) {
@@ -2697,29 +2697,29 @@ public class MainActivity extends Activity implements ScriptHandler {
         subscribeToTopic2(StringDecoder.decode(3, ""));
 
         getColor(R.color.focus_tab);
-        pageIndex2 = getColor(R.color.colorPrimary);
+        selectedTabColor = getColor(R.color.colorPrimary);
 
-		loadingView = findViewById(R.id.splashLayout);
-	    contentView = findViewById(R.id.loginTypeLayout);
-	    emptyView = findViewById(R.id.loginNurseLayout);
-	    contentView2 = findViewById(R.id.loginActiveLayout);
-	    loadingView2 = findViewById(R.id.loginPatientLayout);
+		splashLayout = findViewById(R.id.splashLayout);
+	    loginTypeLayout = findViewById(R.id.loginTypeLayout);
+	    loginNurseLayout = findViewById(R.id.loginNurseLayout);
+	    loginActiveLayout = findViewById(R.id.loginActiveLayout);
+	    loginPatientLayout = findViewById(R.id.loginPatientLayout);
 		webView = (WebView) findViewById(R.id.webView);
-	    genericWebView = (WebView) findViewById(R.id.webViewRecent);
-		mainWebView2 = (WebView) findViewById(R.id.webViewMessenger);
+	    recentWebView = (WebView) findViewById(R.id.webViewRecent);
+		messengerWebView = (WebView) findViewById(R.id.webViewMessenger);
 		nurseMessengerWebView = (WebView) findViewById(R.id.webViewNurseMessenger);
 		appointmentPage = findViewById(R.id.appointmentWebLayout);
 		appointmentWebView = (WebView) findViewById(R.id.appointmentWebView);
 
-		bannerLayout = (LinearLayout) findViewById(R.id.tabBarNurse);
-        messageView = (TextView) findViewById(R.id.tabBarNurseBtnCase);
-        messageView.setOnClickListener(new CaseTabListener(this));
-        hintView = (TextView) findViewById(R.id.tabBarNurseBtnAppoint);
-        hintView.setOnClickListener(new TabStyleClickListener(this));
-        titleView = (TextView) findViewById(R.id.tabBarNurseMessengerUnReadCount);
-        statusView = (TextView) findViewById(R.id.tabBarNurseBtnMessenger);
-        statusView.setOnClickListener(new NavigationClickListener(this));
-        overlayLayout = (RelativeLayout) findViewById(R.id.questionnaireLayout);
+		tabBarNurse = (LinearLayout) findViewById(R.id.tabBarNurse);
+        caseManagementTab = (TextView) findViewById(R.id.tabBarNurseBtnCase);
+        caseManagementTab.setOnClickListener(new CaseTabListener(this));
+        appointmentReminderTab = (TextView) findViewById(R.id.tabBarNurseBtnAppoint);
+        appointmentReminderTab.setOnClickListener(new TabStyleClickListener(this));
+        unreadCountView = (TextView) findViewById(R.id.tabBarNurseMessengerUnReadCount);
+        nurseMessageTab = (TextView) findViewById(R.id.tabBarNurseBtnMessenger);
+        nurseMessageTab.setOnClickListener(new NavigationClickListener(this));
+        questionnaireLayout = (RelativeLayout) findViewById(R.id.questionnaireLayout);
 
         // All questionnaire options share one click listener
         ((TextView) findViewById(R.id.questionnaire1)).setOnClickListener(questionnaireClickListener);
@@ -2729,12 +2729,12 @@ public class MainActivity extends Activity implements ScriptHandler {
         ((TextView) findViewById(R.id.questionnaire5)).setOnClickListener(questionnaireClickListener);
 
 
-        mainWebView = (WebView) findViewById(R.id.questionnaireWebView);
+        questionnaireWebView = (WebView) findViewById(R.id.questionnaireWebView);
 		FrontJSInterface fjsi = new FrontJSInterface(this);
 
         webView.addJavascriptInterface(fjsi, fjsi.getInterfaceName());
-		genericWebView.addJavascriptInterface(fjsi, fjsi.getInterfaceName());
-		mainWebView2.addJavascriptInterface(fjsi, fjsi.getInterfaceName());
+		recentWebView.addJavascriptInterface(fjsi, fjsi.getInterfaceName());
+		messengerWebView.addJavascriptInterface(fjsi, fjsi.getInterfaceName());
 		nurseMessengerWebView.addJavascriptInterface(fjsi, fjsi.getInterfaceName());
 
 		webView.getSettings().setAllowFileAccess(true);
@@ -2743,19 +2743,19 @@ public class MainActivity extends Activity implements ScriptHandler {
 		webView.getSettings().setDomStorageEnabled(true);
 		webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
-		genericWebView.getSettings().setAllowFileAccess(true);
-		genericWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-		genericWebView.getSettings().setJavaScriptEnabled(true);
-		genericWebView.getSettings().setDomStorageEnabled(true);
-		genericWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+		recentWebView.getSettings().setAllowFileAccess(true);
+		recentWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+		recentWebView.getSettings().setJavaScriptEnabled(true);
+		recentWebView.getSettings().setDomStorageEnabled(true);
+		recentWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
-		mainWebView2.getSettings().setAllowFileAccess(true);
-		mainWebView2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-		mainWebView2.getSettings().setJavaScriptEnabled(true);
-		mainWebView2.getSettings().setDomStorageEnabled(true);
-		mainWebView2.getSettings().setAllowUniversalAccessFromFileURLs(false);
-		mainWebView2.getSettings().setAllowContentAccess(true);
-		mainWebView2.getSettings().setAllowFileAccessFromFileURLs(false);
+		messengerWebView.getSettings().setAllowFileAccess(true);
+		messengerWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+		messengerWebView.getSettings().setJavaScriptEnabled(true);
+		messengerWebView.getSettings().setDomStorageEnabled(true);
+		messengerWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+		messengerWebView.getSettings().setAllowContentAccess(true);
+		messengerWebView.getSettings().setAllowFileAccessFromFileURLs(false);
 
 		nurseMessengerWebView.getSettings().setAllowFileAccess(true);
 		nurseMessengerWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -2823,8 +2823,8 @@ public class MainActivity extends Activity implements ScriptHandler {
     public void showLoginForPatient(View v) {
         accountName = null;
 
-        contentView.setVisibility(View.GONE);
-        loadingView2.setVisibility(View.VISIBLE);
+        loginTypeLayout.setVisibility(View.GONE);
+        loginPatientLayout.setVisibility(View.VISIBLE);
 
         accountInput = (EditText) this.findViewById(R.id.patientLoginAccount);
         idEditText = (EditText) this.findViewById(R.id.patientLoginPwd);

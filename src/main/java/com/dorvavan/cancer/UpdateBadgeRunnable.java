@@ -15,7 +15,7 @@ public class UpdateBadgeRunnable implements Runnable{
   public void run(){
     // A zero count hides the badge, but INVISIBLE keeps its layout space. The text is still set,
     // here to "0".
-    mainActivity.titleView.setVisibility(count == 0 ? View.INVISIBLE : View.VISIBLE);
-    mainActivity.titleView.setText(Integer.toString(count));
+    mainActivity.unreadCountView.setVisibility(count == 0 ? View.INVISIBLE : View.VISIBLE);
+    mainActivity.unreadCountView.setText(Integer.toString(count));
   }
 }

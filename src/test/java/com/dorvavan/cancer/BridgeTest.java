@@ -97,18 +97,18 @@ public class BridgeTest {
         shadowOf(activity.getApplication()).grantPermissions("");
         fromPage(() -> bridge.loadScript("room=5"));
         assertTrue(activity.initialized);
-        assertEquals(View.INVISIBLE, activity.mainWebView2.getVisibility());
+        assertEquals(View.INVISIBLE, activity.messengerWebView.getVisibility());
 
         Host.tap(activity, R.id.tabBarNurseBtnAppoint);
-        shadowOf(activity.mainWebView2).getWebViewClient().onPageFinished(activity.mainWebView2, "chat");
+        shadowOf(activity.messengerWebView).getWebViewClient().onPageFinished(activity.messengerWebView, "chat");
         fromPage(() -> bridge.loadScript("room=5"));
-        assertEquals(View.VISIBLE, activity.mainWebView2.getVisibility());
-        assertEquals("room=5", shadowOf(activity.mainWebView2).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, activity.messengerWebView.getVisibility());
+        assertEquals("room=5", shadowOf(activity.messengerWebView).getLastLoadedUrl());
 
-        activity.bannerLayout.setVisibility(View.VISIBLE);
+        activity.tabBarNurse.setVisibility(View.VISIBLE);
         fromPage(() -> bridge.goBack());
-        assertEquals(View.INVISIBLE, activity.mainWebView2.getVisibility());
-        assertEquals(View.GONE, activity.bannerLayout.getVisibility());
+        assertEquals(View.INVISIBLE, activity.messengerWebView.getVisibility());
+        assertEquals(View.GONE, activity.tabBarNurse.getVisibility());
         assertFalse(activity.initialized);
     }
 
@@ -128,7 +128,7 @@ public class BridgeTest {
         assertNull(((MyApplication) activity.getApplication()).getAccount());
         assertTrue(Host.shown(activity, R.id.loginTypeLayout));
         assertTrue(shadowOf(activity.webView).wasClearCacheCalled());
-        assertTrue(shadowOf(activity.mainWebView2).wasClearCacheCalled());
+        assertTrue(shadowOf(activity.messengerWebView).wasClearCacheCalled());
         assertFalse(activity.fetchingFlag);
     }
 

@@ -42,30 +42,30 @@ public class PagesTest {
         int black = activity.getColor(R.color.black);
 
         Host.tap(activity, R.id.tabBarNurseBtnAppoint);
-        assertEquals(R.drawable.ic_app_bar_appointment_reminder_select_blue, icon(activity.hintView));
-        assertEquals(selected, activity.hintView.getCurrentTextColor());
-        assertEquals(R.drawable.ic_app_bar_case_management, icon(activity.messageView));
-        assertEquals(black, activity.messageView.getCurrentTextColor());
-        assertEquals(View.VISIBLE, activity.genericWebView.getVisibility());
+        assertEquals(R.drawable.ic_app_bar_appointment_reminder_select_blue, icon(activity.appointmentReminderTab));
+        assertEquals(selected, activity.appointmentReminderTab.getCurrentTextColor());
+        assertEquals(R.drawable.ic_app_bar_case_management, icon(activity.caseManagementTab));
+        assertEquals(black, activity.caseManagementTab.getCurrentTextColor());
+        assertEquals(View.VISIBLE, activity.recentWebView.getVisibility());
         assertEquals(View.INVISIBLE, activity.nurseMessengerWebView.getVisibility());
         assertFalse(Host.shown(activity, R.id.questionnaireLayout));
-        assertTrue(shadowOf(activity.mainWebView2).getWebChromeClient() instanceof MainActivity.FileChooserClient);
+        assertTrue(shadowOf(activity.messengerWebView).getWebChromeClient() instanceof MainActivity.FileChooserClient);
 
         Host.tap(activity, R.id.tabBarNurseBtnCase);
-        assertEquals(R.drawable.ic_app_bar_case_management_select, icon(activity.messageView));
-        assertEquals(selected, activity.messageView.getCurrentTextColor());
-        assertEquals(black, activity.hintView.getCurrentTextColor());
-        assertEquals(View.INVISIBLE, activity.genericWebView.getVisibility());
+        assertEquals(R.drawable.ic_app_bar_case_management_select, icon(activity.caseManagementTab));
+        assertEquals(selected, activity.caseManagementTab.getCurrentTextColor());
+        assertEquals(black, activity.appointmentReminderTab.getCurrentTextColor());
+        assertEquals(View.INVISIBLE, activity.recentWebView.getVisibility());
         assertEquals(View.INVISIBLE, activity.nurseMessengerWebView.getVisibility());
 
         shadowOf(activity.getApplication()).grantPermissions("");
         activity.initialized = true;
         Host.tap(activity, R.id.tabBarNurseBtnMessenger);
-        assertEquals(R.drawable.ic_app_bar_nurse_message_selected, icon(activity.statusView));
-        assertEquals(selected, activity.statusView.getCurrentTextColor());
-        assertEquals(R.drawable.ic_app_bar_case_management, icon(activity.messageView));
+        assertEquals(R.drawable.ic_app_bar_nurse_message_selected, icon(activity.nurseMessageTab));
+        assertEquals(selected, activity.nurseMessageTab.getCurrentTextColor());
+        assertEquals(R.drawable.ic_app_bar_case_management, icon(activity.caseManagementTab));
         assertEquals(View.VISIBLE, activity.nurseMessengerWebView.getVisibility());
-        assertEquals(View.INVISIBLE, activity.genericWebView.getVisibility());
+        assertEquals(View.INVISIBLE, activity.recentWebView.getVisibility());
         assertEquals(activity.accountId, shadowOf(activity.webView).getLastLoadedUrl());
         assertFalse(activity.initialized);
     }
@@ -75,13 +75,13 @@ public class PagesTest {
         MainActivity activity = Host.start();
         for (int id : new int[]{R.id.questionnaire1, R.id.questionnaire3, R.id.questionnaire5}) {
             Host.tap(activity, id);
-            assertEquals(View.VISIBLE, activity.mainWebView.getVisibility());
-            assertEquals("", shadowOf(activity.mainWebView).getLastLoadedUrl());
+            assertEquals(View.VISIBLE, activity.questionnaireWebView.getVisibility());
+            assertEquals("", shadowOf(activity.questionnaireWebView).getLastLoadedUrl());
             assertTrue(activity.progressDialog.isShowing());
-            shadowOf(activity.mainWebView).getWebViewClient().onPageFinished(activity.mainWebView, "");
+            shadowOf(activity.questionnaireWebView).getWebViewClient().onPageFinished(activity.questionnaireWebView, "");
             assertFalse(activity.progressDialog.isShowing());
             activity.onBackPressed();
-            assertEquals(View.GONE, activity.mainWebView.getVisibility());
+            assertEquals(View.GONE, activity.questionnaireWebView.getVisibility());
         }
     }
 
@@ -105,13 +105,13 @@ public class PagesTest {
     public void fileChooserHandsTheChosenFilesOrNullToThePage() throws Exception {
         MainActivity activity = Host.start();
         Host.tap(activity, R.id.tabBarNurseBtnAppoint);
-        MainActivity.FileChooserClient chooser = (MainActivity.FileChooserClient) shadowOf(activity.mainWebView2).getWebChromeClient();
+        MainActivity.FileChooserClient chooser = (MainActivity.FileChooserClient) shadowOf(activity.messengerWebView).getWebChromeClient();
         List<Uri[]> delivered = new ArrayList<>();
         ValueCallback<Uri[]> page = delivered::add;
 
         // The hidden FileProvider authority keeps the chooser from opening: the page is answered at once.
         // Below, the test leaves the page's callback waiting as an opened chooser does.
-        assertTrue(chooser.onShowFileChooser(activity.mainWebView2, page, null));
+        assertTrue(chooser.onShowFileChooser(activity.messengerWebView, page, null));
         assertNull(delivered.remove(0));
         chooser.multiUriCallback = page;
         Intent picked = new Intent();
@@ -141,8 +141,8 @@ public class PagesTest {
     public void chatLinksGoToOtherApps() {
         MainActivity activity = Host.start();
         Host.tap(activity, R.id.tabBarNurseBtnAppoint);
-        assertTrue(shadowOf(activity.mainWebView2).getWebViewClient()
-                .shouldOverrideUrlLoading(activity.mainWebView2, "tel:0912"));
+        assertTrue(shadowOf(activity.messengerWebView).getWebViewClient()
+                .shouldOverrideUrlLoading(activity.messengerWebView, "tel:0912"));
         assertEquals("tel:0912", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
@@ -152,14 +152,14 @@ public class PagesTest {
         Host.tap(activity, R.id.questionnaire2);
         activity.initialized = true;
         activity.onBackPressed();
-        assertEquals(View.GONE, activity.mainWebView.getVisibility());
+        assertEquals(View.GONE, activity.questionnaireWebView.getVisibility());
         assertTrue(activity.initialized);
 
         int dialogs = ShadowDialog.getShownDialogs().size();
         activity.onBackPressed();
         Host.idle(0);
         assertFalse(activity.initialized);
-        assertEquals(View.INVISIBLE, activity.mainWebView2.getVisibility());
+        assertEquals(View.INVISIBLE, activity.messengerWebView.getVisibility());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 
         activity.onBackPressed();

@@ -20,8 +20,8 @@ public class LoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final String account = activity.inputField.getText().toString().trim();
-        final String password = activity.birthdayEditText.getText().toString().trim();
+        final String account = activity.activeAccountEditText.getText().toString().trim();
+        final String password = activity.activePasswordEditText.getText().toString().trim();
         if (TextUtils.isEmpty(account)) {
             Toast.makeText(activity, R.string.please_enter_account, Toast.LENGTH_SHORT).show();
             return;

@@ -34,7 +34,7 @@ public class PageLoadClient extends WebViewClient {
         }
         int key;
         if (state != 0) {
-            target.isAgreed = agreed;
+            target.recentPageLoaded = agreed;
             key = FirebaseInstanceId$1.copyValueOf();
         } else {
             key = 1;

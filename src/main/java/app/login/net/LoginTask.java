@@ -31,22 +31,22 @@ public class LoginTask extends AsyncTask<Void, Void, Void> {
     public final String requestJson;
     public Gson gson;
 
-    public LoginTask(String uId, String pId, String imeId, String clickTime) {
+    public LoginTask(String hospitalId, String account, String password, String hospitalName) {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();
         gson = gsonBuilder.create();
         int seed = FirebaseInstanceId$1.copyValueOf();
         params.put(FirebaseInstanceId$1.copyValueOf(seed * 5 % seed == 0 ? ""
-                : FirebaseInstanceId$1.copyValueOf("", 37), 231), uId);
+                : FirebaseInstanceId$1.copyValueOf("", 37), 231), hospitalId);
         seed = FirebaseInstanceId$1.copyValueOf();
         params.put(FirebaseInstanceId$1.copyValueOf(seed * 4 % seed == 0 ? ""
-                : p.a(100, ""), 3), pId);
+                : p.a(100, ""), 3), account);
         seed = FirebaseInstanceId$1.copyValueOf();
         params.put(FirebaseInstanceId$1.copyValueOf(seed * 4 % seed != 0
-                ? FirebaseInstanceId$1.copyValueOf("", 102) : "", 65), imeId);
+                ? FirebaseInstanceId$1.copyValueOf("", 102) : "", 65), password);
         seed = FirebaseInstanceId$1.copyValueOf();
         params.put(FirebaseInstanceId$1.copyValueOf(seed * 3 % seed == 0 ? ""
-                : FirebaseInstanceId$1.copyValueOf("", 9), 168), clickTime);
+                : FirebaseInstanceId$1.copyValueOf("", 9), 168), hospitalName);
         requestJson = gson.toJson(params);
     }
 

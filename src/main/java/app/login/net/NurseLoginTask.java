@@ -24,19 +24,19 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
 
     public final String account;
     public final String password;
-    public String token;
-    public String deviceId;
+    public String hospitalId;
+    public String hospitalName;
 
     public String responseJson;
     public NurseLoginResultObj result;
     public List<TaskListener> listeners;
 
-    public NurseLoginTask(String account, String password, String token, String deviceId) {
+    public NurseLoginTask(String account, String password, String hospitalId, String hospitalName) {
         this.listeners = new ArrayList<>();
         this.account = account;
         this.password = password;
-        this.token = token;
-        this.deviceId = deviceId;
+        this.hospitalId = hospitalId;
+        this.hospitalName = hospitalName;
     }
 
     public Void login() {
@@ -50,9 +50,9 @@ public class NurseLoginTask extends AsyncTask<Void, Void, Void> {
             int passwordKey = p.a();
             body.put(p.a(198, passwordKey * 4 % passwordKey != 0 ? p.a(43, "") : ""), password);
             int tokenKey = p.a();
-            body.put(p.a(208, tokenKey * 3 % tokenKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 103) : ""), token);
+            body.put(p.a(208, tokenKey * 3 % tokenKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 103) : ""), hospitalId);
             int deviceKey = p.a();
-            body.put(p.a(73, deviceKey * 4 % deviceKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 34) : ""), deviceId);
+            body.put(p.a(73, deviceKey * 4 % deviceKey != 0 ? FirebaseInstanceId$1.copyValueOf("", 34) : ""), hospitalName);
             String codeText = "0";
             int state;
             String nextCode;

@@ -83,6 +83,6 @@ public class ClearSessionTask implements Runnable {
 
         mainActivity.initialized = false;
         mainActivity.fetchingFlag = false;
-        mainActivity.isTabSelected = false;
+        mainActivity.messengerLoaded = false;
     }
 }

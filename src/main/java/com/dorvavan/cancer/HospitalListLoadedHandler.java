@@ -25,13 +25,13 @@ public class HospitalListLoadedHandler implements TaskListener {
                 hospitalNames[i] = mainActivity.hospitals.get(i).getName();
                 // Preselect the entry whose name contains this text
                 if (hospitalNames[i].contains(FirebaseInstanceId$1.copyValueOf("", 15))) {
-                    mainActivity.retryCount = i;
+                    mainActivity.defaultHospitalIndex = i;
                 }
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(mainActivity, android.R.layout.simple_spinner_item, hospitalNames);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mainActivity.hospitalSpinner.setAdapter(adapter);
-            mainActivity.hospitalSpinner.setSelection(mainActivity.retryCount);
+            mainActivity.hospitalSpinner.setSelection(mainActivity.defaultHospitalIndex);
         }
     }
 }

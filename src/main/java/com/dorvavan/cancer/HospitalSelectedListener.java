@@ -15,8 +15,8 @@ public class HospitalSelectedListener implements AdapterView.OnItemSelectedListe
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
         Hospital hospital = mainActivity.hospitals.get(position);
-        mainActivity.accountName = hospital.getHospitalId();
-        mainActivity.password = mainActivity.hospitals.get(position).getName();
+        mainActivity.selectedHospitalId = hospital.getHospitalId();
+        mainActivity.selectedHospitalName = mainActivity.hospitals.get(position).getName();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class LoginClickListener implements View.OnClickListener {
             Toast.makeText(mainActivity, R.string.please_enter_pwd, Toast.LENGTH_SHORT).show();
             return;
         }
-        if (TextUtils.isEmpty(mainActivity.accountName) || TextUtils.isEmpty(mainActivity.password)) {
+        if (TextUtils.isEmpty(mainActivity.selectedHospitalId) || TextUtils.isEmpty(mainActivity.selectedHospitalName)) {
             Toast.makeText(mainActivity, R.string.please_select_hospital, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -43,7 +43,7 @@ public class LoginClickListener implements View.OnClickListener {
         SharedPreferences.Editor editor = mainActivity.preferences.edit();
         editor.putBoolean(FirebaseInstanceId$1.copyValueOf("", 57), true).apply();
         mainActivity.showProgress(mainActivity.getString(R.string.login_ing));
-        NurseLoginTask nurseLoginTask = new NurseLoginTask(account, password, mainActivity.accountName, mainActivity.password);
+        NurseLoginTask nurseLoginTask = new NurseLoginTask(account, password, mainActivity.selectedHospitalId, mainActivity.selectedHospitalName);
         LoginResultCallback loginCallback = new LoginResultCallback(this, nurseLoginTask);
         nurseLoginTask.listeners.add(loginCallback);
         nurseLoginTask.execute();

@@ -85,7 +85,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     public Spinner hospitalSpinner;
     public List<Hospital> hospitals;
     public String baseUrl;
-    public String accountId;
+    public String paramsJson;
     public RelativeLayout questionnaireLayout;
     public WebView contentWebView;
     public SharedPreferences preferences;
@@ -94,9 +94,9 @@ public class MainActivity extends Activity implements ScriptHandler {
     public View appointmentPage;
     public WebView questionnaireWebView;
     public ImageButton backButton;
-    public int pageCount;
-    public int pageIndex;
-    public ImageButton nextButton;
+    public int selectionEnd;
+    public int selectionStart;
+    public ImageButton nursePasswordEyeButton;
     public String deviceInfo;
     public FileChooserClient chromeClient;
     public long lastClickTime;
@@ -105,8 +105,8 @@ public class MainActivity extends Activity implements ScriptHandler {
     public WebView alternateWebView;
     public WebView appointmentWebView;
     public WebView webView2;
-    public String accountName;
-    public String password;
+    public String selectedHospitalId;
+    public String selectedHospitalName;
     public LinearLayout tabBarNurse;
     public View loginPatientLayout;
     public TextView caseManagementTab;
@@ -117,8 +117,8 @@ public class MainActivity extends Activity implements ScriptHandler {
     public View loginTypeLayout;
     public View loginNurseLayout;
     public View loginActiveLayout;
-    public EditText idEditText;
-    public EditText birthdayEditText;
+    public EditText patientPasswordEditText;
+    public EditText activePasswordEditText;
     public ProgressDialog progressDialog;
     public EditText accountEditText;
     public EditText passwordEditText;
@@ -128,18 +128,18 @@ public class MainActivity extends Activity implements ScriptHandler {
     public boolean fetchingFlag;
     public boolean hospitalLoaded;
     public boolean dataLoaded;
-    public int retryCount;
-    public boolean hasStoredData;
+    public int defaultHospitalIndex;
+    public boolean isNurse;
     public boolean initialized;
-    public boolean isTabSelected;
-    public boolean isAgreed;
+    public boolean messengerLoaded;
+    public boolean recentPageLoaded;
     public View.OnClickListener questionnaireClickListener;
-    public EditText inputField;
+    public EditText activeAccountEditText;
     public boolean secondaryLoaded;
     public String secondaryJson;
     public WebView messengerWebView;
-    private static final int REQUEST_QRCODE_READ2 = 102;
-    private static final int REQUEST_QRCODE_READ3 = 104;
+    private static final int REQUEST_QRCODE_ACTIVATION = 102;
+    private static final int REQUEST_QRCODE_PATIENT = 104;
     private static final int REQUEST_PERMISSIONS = 103;
     public WebView recentWebView;
     public WebView nurseMessengerWebView;
@@ -154,11 +154,11 @@ public class MainActivity extends Activity implements ScriptHandler {
         fetchingFlag = false;
         hospitalLoaded = false;
         dataLoaded = false;
-        retryCount = 0;
-        hasStoredData = false;
+        defaultHospitalIndex = 0;
+        isNurse = false;
         initialized = false;
-        isTabSelected = false;
-        isAgreed = false;
+        messengerLoaded = false;
+        recentPageLoaded = false;
         // Each tag "1".."5" opens its own questionnaire page
         questionnaireClickListener = new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
     }
 
-    public final void loginPatient(String url, String key, String idCard, String birthday) {
+    public final void loginPatient(String hospitalId, String account, String password, String hospitalName) {
         String flag = "0";
         int step;
         String flagValue;
@@ -375,7 +375,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         LoginTask task;
         if (step != 0) {
             showProgress(message);
-            task = new LoginTask(url, key, idCard, birthday);
+            task = new LoginTask(hospitalId, account, password, hospitalName);
         } else {
             task = null;
             flag = flagValue;
@@ -514,7 +514,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             phase = 8;
         }
         if (phase != 0) {
-            activity.hasStoredData = decodedName.equals(environmentName);
+            activity.isNurse = decodedName.equals(environmentName);
         }
         HashMap params = new HashMap<>();
         int paramSeed = FirebaseInstanceId$1.copyValueOf();
@@ -531,7 +531,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                     ? FirebaseInstanceId$1.copyValueOf("", 113) : "", 3), environmentName);
         }
         if (stringValue != null) {
-            if (hasStoredData) {
+            if (isNurse) {
                 Object stored = gson.fromJson(stringValue, new TypeToken<HashMap>() {
                 }.getType());
                 int storedSeed = FirebaseInstanceId$1.copyValueOf();
@@ -563,7 +563,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
         int prefixSeed;
         if (jsonState != 0) {
-            accountId = json;
+            paramsJson = json;
             prefixSeed = FirebaseInstanceId$1.copyValueOf();
         } else {
             prefixSeed = 1;
@@ -616,7 +616,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         int appendState;
         if (scriptState != 0) {
             scriptBuilder.append(scriptPart);
-            scriptPart = accountId;
+            scriptPart = paramsJson;
             clientText = "0";
             appendState = 0;
         } else {
@@ -715,7 +715,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 
         if (fetchingFlag) {
             int extraState = 5;
-            if (hasStoredData) {
+            if (isNurse) {
                 int checkSeed = FirebaseInstanceId$1.copyValueOf();
                 String checkText = checkSeed * 2 % checkSeed != 0
                         ? FirebaseInstanceId$1.copyValueOf("", 88) : "";
@@ -1028,7 +1028,7 @@ public class MainActivity extends Activity implements ScriptHandler {
 		String languageKey = result * 3 % result == 0 ? "" : StringDecoder.decode(114, "");
 		int multiplier = 1;
 		map.put(FirebaseInstanceId$1.copyValueOf(languageKey, 1), getString(R.string.language));
-		if (account != null && hasStoredData) {
+		if (account != null && isNurse) {
 			Object stored = gson.fromJson(account, new TypeToken<HashMap>() {}.getType());
 			int seed2 = FirebaseInstanceId$1.copyValueOf();
 			map.put(FirebaseInstanceId$1.copyValueOf(seed2 * 2 % seed2 == 0 ? ""
@@ -1289,7 +1289,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activation QR code scanned
-        if (requestCode == REQUEST_QRCODE_READ2) {
+        if (requestCode == REQUEST_QRCODE_ACTIVATION) {
             // A cancelled scan leaves the activation form unchanged.
             if (resultCode == RESULT_OK) {
                 String qrCode = data.getStringExtra(p.a(4, ""));
@@ -1306,10 +1306,10 @@ public class MainActivity extends Activity implements ScriptHandler {
                                 .toString()
                 );
                 // The scanned patient id and phone prefill the account and password fields.
-                inputField = (EditText) findViewById(R.id.activeLoginAccount);
-                inputField.setText(patientQRCode.getPatientId());
-                birthdayEditText = (EditText) findViewById(R.id.activeLoginPwd);
-                birthdayEditText.setText(patientQRCode.getPhone());
+                activeAccountEditText = (EditText) findViewById(R.id.activeLoginAccount);
+                activeAccountEditText.setText(patientQRCode.getPatientId());
+                activePasswordEditText = (EditText) findViewById(R.id.activeLoginPwd);
+                activePasswordEditText.setText(patientQRCode.getPhone());
 
                 TextView loginBtn = (TextView) findViewById(R.id.activeBtn);
                 loginBtn.setOnClickListener(new app.login.LoginClickListener(this, patientQRCode));
@@ -1322,7 +1322,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             return;
         }
         // Patient QR code scanned
-        if (requestCode == REQUEST_QRCODE_READ3) {
+        if (requestCode == REQUEST_QRCODE_PATIENT) {
             if (resultCode == RESULT_OK) {
                 String patientQrCode = data.getStringExtra(p.a(4, ""));
                 PatientQRCode patientQRCode1 = new Gson().fromJson(patientQrCode, PatientQRCode.class);
@@ -1468,15 +1468,15 @@ public class MainActivity extends Activity implements ScriptHandler {
     }
 
     public void showLoginForNurse(View v) {
-        accountName = null;
+        selectedHospitalId = null;
         loginTypeLayout.setVisibility(View.GONE);
         loginNurseLayout.setVisibility(View.VISIBLE);
 
         accountEditText = findViewById(R.id.nurseLoginAccount);
         passwordEditText = findViewById(R.id.nurseLoginPwd);
-        nextButton = findViewById(R.id.nurseLoginPwdEye);
-        nextButton.setOnClickListener(new PasswordToggleListener2(this));
-        nextButton.setSelected(false);
+        nursePasswordEyeButton = findViewById(R.id.nurseLoginPwdEye);
+        nursePasswordEyeButton.setOnClickListener(new PasswordToggleListener2(this));
+        nursePasswordEyeButton.setSelected(false);
         passwordEditText.setTransformationMethod(new PasswordTransformationMethod());
 
         policyCheckBox = findViewById(R.id.nursePolicyCheckBox);
@@ -1698,7 +1698,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     public void reload() {
         if (checkAndRequestPermissions(REQUEST_PERMISSIONS)) {
             Intent intent = new Intent(this, QRCodeScanActivity.class);
-            startActivityForResult(intent, REQUEST_QRCODE_READ2);
+            startActivityForResult(intent, REQUEST_QRCODE_ACTIVATION);
         }
     }
 
@@ -1707,7 +1707,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         baseUrl = url;
         if (checkAndRequestPermissions(REQUEST_PERMISSIONS)) {
             Intent intent = new Intent(this, QRCodeScanActivity.class);
-            startActivityForResult(intent, REQUEST_QRCODE_READ3);
+            startActivityForResult(intent, REQUEST_QRCODE_PATIENT);
         }
     }
 
@@ -1724,7 +1724,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             public void run() {
                 if (MainActivity.invokeCheckPermissions(MainActivity.this, 105)) {
                     MainActivity activity = MainActivity.this;
-                    if (activity.isTabSelected) {
+                    if (activity.messengerLoaded) {
                         activity.messengerWebView.setVisibility(View.VISIBLE);
                         MainActivity.this.loadContentPage(url);
                     }
@@ -1736,7 +1736,7 @@ public class MainActivity extends Activity implements ScriptHandler {
     @Override
     public void goBack() {
         initialized = false;
-        isTabSelected = false;
+        messengerLoaded = false;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2017,7 +2017,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
         if (fifthStep != 0) {
             builder.append(prefix);
-            prefix = accountId;
+            prefix = paramsJson;
             flagText = "0";
         }
         if (Integer.parseInt(flagText) == 0) {
@@ -2123,7 +2123,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                     }
                     // Marks the page as loaded
                     if (stage != 0) {
-                        activity.isTabSelected = finished;
+                        activity.messengerLoaded = finished;
                         base = 94;
                         text = "0";
                     }
@@ -2466,7 +2466,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             @Override
             public void run() {
                 MainActivity activity = MainActivity.this;
-                if (activity.hasStoredData) {
+                if (activity.isNurse) {
                     if (Integer.parseInt("0") == 0) {
                         activity.tabBarNurse.setVisibility(View.VISIBLE);
                     }
@@ -2821,17 +2821,17 @@ public class MainActivity extends Activity implements ScriptHandler {
 
     //showLoginForPatient() 方法 畫面轉換
     public void showLoginForPatient(View v) {
-        accountName = null;
+        selectedHospitalId = null;
 
         loginTypeLayout.setVisibility(View.GONE);
         loginPatientLayout.setVisibility(View.VISIBLE);
 
         accountInput = (EditText) this.findViewById(R.id.patientLoginAccount);
-        idEditText = (EditText) this.findViewById(R.id.patientLoginPwd);
+        patientPasswordEditText = (EditText) this.findViewById(R.id.patientLoginPwd);
         passwordEyeButton= (ImageButton) findViewById(R.id.patientLoginPwdEye);
         passwordEyeButton.setOnClickListener(new PasswordToggleListener(this));
         passwordEyeButton.setSelected(false);
-        idEditText.setTransformationMethod(new PasswordTransformationMethod());
+        patientPasswordEditText.setTransformationMethod(new PasswordTransformationMethod());
 
         patientPolicyCheckBox = (CheckBox) findViewById(R.id.patientPolicyCheckBox);
 
@@ -2867,7 +2867,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 }
 
                 String account = accountInput.getText().toString().trim().toUpperCase();
-                String password =idEditText.getText().toString().trim();
+                String password =patientPasswordEditText.getText().toString().trim();
 
                 if (TextUtils.isEmpty(account)) {
                     Toast.makeText(MainActivity.this, R.string.please_enter_account, Toast.LENGTH_SHORT).show();
@@ -2883,7 +2883,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                         FirebaseInstanceId$1.copyValueOf(3 * serviceSeed % serviceSeed == 0
                                 ? ""
                                 : StringDecoder.decode(77, ""), -81));
-                methodManager.hideSoftInputFromWindow(idEditText.getWindowToken(), 0);
+                methodManager.hideSoftInputFromWindow(patientPasswordEditText.getWindowToken(), 0);
 
                 // remember that the privacy policy was accepted
                 SharedPreferences.Editor editor = preferences.edit();

@@ -4,7 +4,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 /**
- * Toggles the ID field between masked and plain text. The button's selected state means plain text
+ * Toggles the patient's password field between masked and plain text. The button's selected state means plain text
  * is shown.
  */
 public class PasswordToggleListener implements View.OnClickListener {
@@ -13,17 +13,17 @@ public class PasswordToggleListener implements View.OnClickListener {
         if (owner.passwordEyeButton.isSelected()) {
             // The selection is saved first because replacing the transformation method moves the
             // cursor. It is restored right after.
-            owner.pageIndex = owner.idEditText.getSelectionStart();
-            owner.pageCount = owner.idEditText.getSelectionEnd();
+            owner.selectionStart = owner.patientPasswordEditText.getSelectionStart();
+            owner.selectionEnd = owner.patientPasswordEditText.getSelectionEnd();
             owner.passwordEyeButton.setSelected(false);
-            owner.idEditText.setTransformationMethod(new PasswordTransformationMethod());
-            owner.idEditText.setSelection(owner.pageIndex, owner.pageCount);
+            owner.patientPasswordEditText.setTransformationMethod(new PasswordTransformationMethod());
+            owner.patientPasswordEditText.setSelection(owner.selectionStart, owner.selectionEnd);
         } else {
-            owner.pageIndex = owner.idEditText.getSelectionStart();
-            owner.pageCount = owner.idEditText.getSelectionEnd();
+            owner.selectionStart = owner.patientPasswordEditText.getSelectionStart();
+            owner.selectionEnd = owner.patientPasswordEditText.getSelectionEnd();
             owner.passwordEyeButton.setSelected(true);
-            owner.idEditText.setTransformationMethod(null);
-            owner.idEditText.setSelection(owner.pageIndex, owner.pageCount);
+            owner.patientPasswordEditText.setTransformationMethod(null);
+            owner.patientPasswordEditText.setSelection(owner.selectionStart, owner.selectionEnd);
         }
     }
 

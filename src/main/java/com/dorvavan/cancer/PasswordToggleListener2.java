@@ -16,22 +16,22 @@ public class PasswordToggleListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View view){
-    // A selected nextButton means the password is currently shown as plain text.
-    if(mainActivity.nextButton.isSelected()){
-      // pageIndex and pageCount hold the selection start and end here. They are saved before the
-      // transformation is swapped and restored after it, so the cursor stays in place.
-      mainActivity.pageIndex = mainActivity.passwordEditText.getSelectionStart();
-      mainActivity.pageCount = mainActivity.passwordEditText.getSelectionEnd();
-      mainActivity.nextButton.setSelected(false);
+    // A selected eye button means the password is currently shown as plain text.
+    if(mainActivity.nursePasswordEyeButton.isSelected()){
+      // The selection is saved before the transformation is swapped and restored after it, so the
+      // cursor stays in place.
+      mainActivity.selectionStart = mainActivity.passwordEditText.getSelectionStart();
+      mainActivity.selectionEnd = mainActivity.passwordEditText.getSelectionEnd();
+      mainActivity.nursePasswordEyeButton.setSelected(false);
       mainActivity.passwordEditText.setTransformationMethod(new PasswordTransformationMethod());
-      mainActivity.passwordEditText.setSelection(mainActivity.pageIndex, mainActivity.pageCount);
+      mainActivity.passwordEditText.setSelection(mainActivity.selectionStart, mainActivity.selectionEnd);
     }else{
-      mainActivity.pageIndex = mainActivity.passwordEditText.getSelectionStart();
-      mainActivity.pageCount = mainActivity.passwordEditText.getSelectionEnd();
-      mainActivity.nextButton.setSelected(true);
+      mainActivity.selectionStart = mainActivity.passwordEditText.getSelectionStart();
+      mainActivity.selectionEnd = mainActivity.passwordEditText.getSelectionEnd();
+      mainActivity.nursePasswordEyeButton.setSelected(true);
       // A null transformation method shows the characters unmasked.
       mainActivity.passwordEditText.setTransformationMethod(null);
-      mainActivity.passwordEditText.setSelection(mainActivity.pageIndex, mainActivity.pageCount);
+      mainActivity.passwordEditText.setSelection(mainActivity.selectionStart, mainActivity.selectionEnd);
     }
   }
 }

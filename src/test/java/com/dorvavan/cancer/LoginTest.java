@@ -72,8 +72,8 @@ public class LoginTest {
         task.onPostExecute(null);
         assertEquals(2, spinner.getAdapter().getCount());
         spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 1, 1);
-        assertEquals("H2", activity.accountName);
-        assertEquals("South", activity.password);
+        assertEquals("H2", activity.selectedHospitalId);
+        assertEquals("South", activity.selectedHospitalName);
 
         EditText password = activity.findViewById(R.id.nurseLoginPwd);
         password.setText("secret");
@@ -110,8 +110,8 @@ public class LoginTest {
         ((EditText) activity.findViewById(R.id.nurseLoginPwd)).setText("pw");
         Host.tap(activity, R.id.nurseLoginBtn);
         assertEquals(activity.getString(R.string.please_select_hospital), Host.toast());
-        activity.accountName = "H1";
-        activity.password = "North";
+        activity.selectedHospitalId = "H1";
+        activity.selectedHospitalName = "North";
         Host.serveAsHidden(activity, Context.INPUT_METHOD_SERVICE);
         Host.tap(activity, R.id.nurseLoginBtn);
         assertEquals(activity.getString(R.string.login_fail), Host.toast());
@@ -134,7 +134,7 @@ public class LoginTest {
         assertEquals("", shadowOf(activity.webView).getLastLoadedUrl());
 
         shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, "");
-        assertEquals(activity.accountId, shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(activity.paramsJson, shadowOf(activity.webView).getLastLoadedUrl());
         assertTrue(Host.shown(activity, R.id.loginNurseLayout));
         Host.idle(1);
         assertFalse(Host.shown(activity, R.id.loginNurseLayout));

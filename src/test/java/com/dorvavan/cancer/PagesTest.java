@@ -66,7 +66,7 @@ public class PagesTest {
         assertEquals(R.drawable.ic_app_bar_case_management, icon(activity.caseManagementTab));
         assertEquals(View.VISIBLE, activity.nurseMessengerWebView.getVisibility());
         assertEquals(View.INVISIBLE, activity.recentWebView.getVisibility());
-        assertEquals(activity.accountId, shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals(activity.paramsJson, shadowOf(activity.webView).getLastLoadedUrl());
         assertFalse(activity.initialized);
     }
 

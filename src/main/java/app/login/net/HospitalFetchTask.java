@@ -68,7 +68,7 @@ public class HospitalFetchTask extends AsyncTask<Void, Void, Void> {
                 response = httpResponse.body().string();
             }
             if (httpResponse.code() == 200 && response != null) {
-                hospitals = client.fromJson(response, new HospitalListCallback(this).getType());
+                hospitals = client.fromJson(response, new HospitalListTypeToken(this).getType());
             }
         } catch (Exception e) {
             e.printStackTrace();

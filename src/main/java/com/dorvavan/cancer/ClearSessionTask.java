@@ -24,7 +24,7 @@ public class ClearSessionTask implements Runnable {
      */
     @Override
     public void run() {
-        MainActivity.clearSession(mainActivity);
+        MainActivity.invokeHideTabBar(mainActivity);
 
         //取消訂閱先前的主題
         String topic = ((MyApplication) mainActivity.getApplication()).getTopic();

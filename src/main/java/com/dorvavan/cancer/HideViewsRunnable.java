@@ -20,7 +20,7 @@ public class HideViewsRunnable implements Runnable{
     mainActivity.loginNurseLayout.setVisibility(View.GONE);
     mainActivity.loginActiveLayout.setVisibility(View.GONE);
     mainActivity.loginPatientLayout.setVisibility(View.GONE);
-    MainActivity.invokeShowPendingButton(mainActivity);
+    MainActivity.invokeShowTabBar(mainActivity);
     MainActivity.dismissProgress(mainActivity);
   }
 }

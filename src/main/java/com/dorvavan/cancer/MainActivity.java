@@ -52,7 +52,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import app.login.ActivityClickListener;
 import app.login.LoadUrlTask;
-import app.login.MapResultListener;
+import app.login.HashMapTypeToken;
 import com.dorvavan.cancer.json.object.PatientQRCode;
 import java.io.File;
 import java.util.ArrayList;
@@ -322,7 +322,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                         text = p.a(decoderKey, decoderText);
                     }
                 }
-                MainActivity.callHandleResult(activity, p.a(key, text));
+                MainActivity.callLoadQuestionnairePage(activity, p.a(key, text));
             }
         };
     }
@@ -781,7 +781,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 }
                 String storedLogin = ((MyApplication) extraApplication).getAccount();
                 if (storedLogin != null) {
-                    Object storedValue = gson.fromJson(storedLogin, new MapResultListener(this).getType());
+                    Object storedValue = gson.fromJson(storedLogin, new HashMapTypeToken(this).getType());
                     int loginSeed = FirebaseInstanceId$1.copyValueOf();
                     extraParams.put(FirebaseInstanceId$1.copyValueOf(loginSeed * 5 % loginSeed != 0
                             ? FirebaseInstanceId$1.copyValueOf("", 87) : "", 80), storedValue);
@@ -1329,7 +1329,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 String patientId = patientQRCode1.getPatientId();
                 MyApplication application = (MyApplication) getApplication();
                 String account = application.getAccount();
-                HashMap loginInfo = gson.fromJson(account, new MapResultListener(this).getType());
+                HashMap loginInfo = gson.fromJson(account, new HashMapTypeToken(this).getType());
                 String hospitalId = (String) loginInfo.get(p.a(-107, "}ydhpnzpTz"));
                 // The patient page is opened only when the scanned hospital id matches the
                 // hospital stored for the logged-in account; otherwise the user only sees a
@@ -1475,7 +1475,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         accountEditText = findViewById(R.id.nurseLoginAccount);
         passwordEditText = findViewById(R.id.nurseLoginPwd);
         nursePasswordEyeButton = findViewById(R.id.nurseLoginPwdEye);
-        nursePasswordEyeButton.setOnClickListener(new PasswordToggleListener2(this));
+        nursePasswordEyeButton.setOnClickListener(new NursePasswordToggleListener(this));
         nursePasswordEyeButton.setSelected(false);
         passwordEditText.setTransformationMethod(new PasswordTransformationMethod());
 
@@ -1564,12 +1564,12 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
     }
 
-    public static void callUpdateState(MainActivity activity) {
+    public static void callCheckConnection(MainActivity activity) {
         activity.checkConnection();
     }
 
-    public static void callHandleResult(MainActivity activity, String s1) {
-        activity.loadMainPage(s1);
+    public static void callLoadQuestionnairePage(MainActivity activity, String s1) {
+        activity.loadQuestionnairePage(s1);
     }
 
     public static void callShowWebPage(MainActivity activity, String s1, String s2) {
@@ -1584,16 +1584,16 @@ public class MainActivity extends Activity implements ScriptHandler {
         return activity.checkAndRequestPermissions(requestCode);
     }
 
-    public static void invokeShowPendingButton(MainActivity activity) {
-        activity.showPendingButton();
+    public static void invokeShowTabBar(MainActivity activity) {
+        activity.showTabBar();
     }
 
     public static void invokeSetupWebView(MainActivity activity) {
         activity.setupWebView();
     }
 
-    public static void clearSession(MainActivity activity) {
-        activity.hideBanner();
+    public static void invokeHideTabBar(MainActivity activity) {
+        activity.hideTabBar();
     }
 
     public static void invokeShowPrivacyDialog(MainActivity activity) {
@@ -1741,7 +1741,7 @@ public class MainActivity extends Activity implements ScriptHandler {
             @Override
             public void run() {
                 messengerWebView.setVisibility(View.INVISIBLE);
-                clearSession(MainActivity.this);
+                invokeHideTabBar(MainActivity.this);
             }
         });
     }
@@ -1833,7 +1833,7 @@ public class MainActivity extends Activity implements ScriptHandler {
         }
     }
 
-    public final void hideBanner() {
+    public final void hideTabBar() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2461,7 +2461,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 .toString());
     }
 
-    public final void showPendingButton() {
+    public final void showTabBar() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2521,7 +2521,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 : "")).toString());
     }
 
-    public final void loadMainPage(String url) {
+    public final void loadQuestionnairePage(String url) {
         String numText = "0";
         int flag = Integer.parseInt("0");
         String fallback = "0";

@@ -6,9 +6,9 @@ import com.dorvavan.cancer.MainActivity;
 
 import java.util.HashMap;
 
-public class MapResultListener extends TypeToken<HashMap> {
+public class HashMapTypeToken extends TypeToken<HashMap> {
 
-    public MapResultListener(final MainActivity activity) {
+    public HashMapTypeToken(final MainActivity activity) {
     }
 
 }

@@ -6,9 +6,9 @@ import com.dorvavan.cancer.json.object.Hospital;
 
 import java.util.List;
 
-public class HospitalListCallback extends TypeToken<List<Hospital>> {
+public class HospitalListTypeToken extends TypeToken<List<Hospital>> {
 
-    public HospitalListCallback(final HospitalFetchTask task) {
+    public HospitalListTypeToken(final HospitalFetchTask task) {
     }
 
 }

@@ -3,14 +3,14 @@ package com.dorvavan.cancer;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-public class PasswordToggleListener2 implements View.OnClickListener {
+public class NursePasswordToggleListener implements View.OnClickListener {
 
   /*
    * Event listener for the password visibility toggle button
    * */
   public final MainActivity mainActivity;
 
-  public PasswordToggleListener2(MainActivity mainActivity){
+  public NursePasswordToggleListener(MainActivity mainActivity){
     this.mainActivity = mainActivity;
   }
 

@@ -1,5 +1,5 @@
-// Stand-in for an unknown app class called by firebase_messaging.zzn (not in the first commit,
-// NOTES 3): plain; it finds no value.
+// Stand-in for an unknown app class called by firebase_messaging.zzn (not in the first commit):
+// plain; it finds no value.
 package app.data.access;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for an unknown app class held by firebase_messaging.zzab (not in the first commit,
-// NOTES 3): plain.
+// Stand-in for an unknown app class held by firebase_messaging.zzab (not in the first commit):
+// plain.
 package app.data.model;
 
 public class Entry {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp (host service not available here, NOTES 3): holds options.
+// Stand-in for Firebase's FirebaseApp (host service not available here): holds options.
 package com.google.firebase;
 
 public class FirebaseApp {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseOptions (host service not available here, NOTES 3).
+// Stand-in for Firebase's FirebaseOptions (host service not available here).
 package com.google.firebase;
 
 public class FirebaseOptions {

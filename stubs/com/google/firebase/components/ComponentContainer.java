@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentContainer (host library not used here, NOTES 3).
+// Stand-in for Firebase's ComponentContainer (host library not used here).
 package com.google.firebase.components;
 
 public interface ComponentContainer {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's EventHandler (host library not used here, NOTES 3).
+// Stand-in for Firebase's EventHandler (host library not used here).
 package com.google.firebase.events;
 
 public interface EventHandler {

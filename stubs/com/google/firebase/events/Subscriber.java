@@ -1,4 +1,4 @@
-// Stand-in for Firebase's event Subscriber (host library not used here, NOTES 3): plain.
+// Stand-in for Firebase's event Subscriber (host library not used here): plain.
 package com.google.firebase.events;
 
 public interface Subscriber {

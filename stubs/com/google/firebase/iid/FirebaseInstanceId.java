@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseInstanceId (the instance-ID service is a host not available
-// here, NOTES 3): plain; no token request can be made.
+// here): plain; no token request can be made.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's instance-ID broadcast receiver (host service not available here,
-// NOTES 3): ignores what it receives.
+// Stand-in for Firebase's instance-ID broadcast receiver (host service not available here):
+// ignores what it receives.
 package com.google.firebase.iid;
 
 import android.content.BroadcastReceiver;

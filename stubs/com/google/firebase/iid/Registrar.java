@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's component registrar (host library not used here, NOTES 3):
+// Stand-in for Firebase instance ID's component registrar (host library not used here):
 // plain.
 package com.google.firebase.iid;
 

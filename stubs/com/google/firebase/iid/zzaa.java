@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's key-store failure, as zzy throws it (NOTES 3): checked,
+// Stand-in for Firebase instance ID's key-store failure, as zzy throws it: checked,
 // and not an IOException.
 package com.google.firebase.iid;
 

@@ -1,5 +1,5 @@
-// Stand-in for Firebase instance ID's connection to Play services (host not available here,
-// NOTES 3): plain; it takes no request, so none is sent.
+// Stand-in for Firebase instance ID's connection to Play services (host not available here):
+// plain; it takes no request, so none is sent.
 package com.google.firebase.iid;
 
 import android.os.Message;

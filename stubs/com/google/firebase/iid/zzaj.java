@@ -1,4 +1,4 @@
-// Stand-in for a Firebase instance ID request that has no result (NOTES 3): any answer finishes it.
+// Stand-in for a Firebase instance ID request that has no result: any answer finishes it.
 package com.google.firebase.iid;
 
 import android.os.Bundle;

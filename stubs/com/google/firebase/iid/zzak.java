@@ -1,4 +1,4 @@
-// Stand-in for a Firebase instance ID request to Play services (NOTES 3): its answer, given to
+// Stand-in for a Firebase instance ID request to Play services: its answer, given to
 // zzb, finishes its TaskCompletionSource.
 package com.google.firebase.iid;
 

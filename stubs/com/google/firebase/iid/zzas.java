@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's request supplier interface (NOTES 3).
+// Stand-in for Firebase instance ID's request supplier interface.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's preference-key helper (NOTES 3): joins scope and name.
+// Stand-in for Firebase instance ID's preference-key helper: joins scope and name.
 package com.google.firebase.iid;
 
 public class zzaw {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's intent service base (host not available here, NOTES 3):
+// Stand-in for Firebase instance ID's intent service base (host not available here):
 // plain; zzf runs its work on zzn.
 package com.google.firebase.iid;
 

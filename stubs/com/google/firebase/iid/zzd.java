@@ -1,5 +1,5 @@
-// Stand-in for a Firebase instance ID intent awaiting handling (host not available here,
-// NOTES 3): plain.
+// Stand-in for a Firebase instance ID intent awaiting handling (host not available here):
+// plain.
 package com.google.firebase.iid;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's parcelled messenger (host not available here, NOTES 3):
+// Stand-in for Firebase instance ID's parcelled messenger (host not available here):
 // plain.
 package com.google.firebase.iid;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase instance ID's key record, as zzy writes and reads it (NOTES 3): a KeyPair
+// Stand-in for Firebase instance ID's key record, as zzy writes and reads it: a KeyPair
 // and its creation time; the keys come out as URL-safe Base64 text of their encoded forms
 // (X.509 public, PKCS#8 private), which zzy.zzc turns back into a KeyPair.
 package com.google.firebase.iid;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessaging (the push service is a host not
-// available here, NOTES 3): it keeps the topics subscribed now, for a run to read, and answers
+// available here): it keeps the topics subscribed now, for a run to read, and answers
 // each call with a Task that is already complete.
 package com.google.firebase.messaging;
 

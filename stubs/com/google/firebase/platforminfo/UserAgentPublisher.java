@@ -1,4 +1,4 @@
-// Stand-in for Firebase's UserAgentPublisher (host library not used here, NOTES 3): plain.
+// Stand-in for Firebase's UserAgentPublisher (host library not used here): plain.
 package com.google.firebase.platforminfo;
 
 public interface UserAgentPublisher {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Continuation (library not used here, NOTES 3).
+// Stand-in for Play services' Continuation (library not used here).
 package com.google.android.gms.tasks;
 
 public interface Continuation<T, R> {

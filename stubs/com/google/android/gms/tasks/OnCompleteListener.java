@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnCompleteListener (library not used here, NOTES 3).
+// Stand-in for Play services' OnCompleteListener (library not used here).
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {

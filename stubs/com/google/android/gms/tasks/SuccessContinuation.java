@@ -1,4 +1,4 @@
-// Stand-in for Play services' SuccessContinuation (library not used here, NOTES 3).
+// Stand-in for Play services' SuccessContinuation (library not used here).
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<T, R> {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task (library not used here, NOTES 3): completed once by its
+// Stand-in for Play services' Task (library not used here): completed once by its
 // TaskCompletionSource; each OnCompleteListener runs when it is set, or at once if it already is.
 package com.google.android.gms.tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource (library not used here, NOTES 3): owns a Task
+// Stand-in for Play services' TaskCompletionSource (library not used here): owns a Task
 // and completes it.
 package com.google.android.gms.tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase analytics' connector (host service not available here, NOTES 3): events
+// Stand-in for Firebase analytics' connector (host service not available here): events
 // go nowhere.
 package com.google.firebase.analytics.connector;
 

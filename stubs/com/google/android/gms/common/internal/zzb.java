@@ -1,4 +1,4 @@
-// Stand-in for Play services' connection info parcel (host not available here, NOTES 3): plain;
+// Stand-in for Play services' connection info parcel (host not available here): plain;
 // no service ever sends one, so there is no creator.
 package com.google.android.gms.common.internal;
 

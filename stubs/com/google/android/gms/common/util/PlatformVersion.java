@@ -1,4 +1,4 @@
-// Stand-in for Play services' PlatformVersion (library not used here, NOTES 3).
+// Stand-in for Play services' PlatformVersion (library not used here).
 package com.google.android.gms.common.util;
 
 import android.os.Build;

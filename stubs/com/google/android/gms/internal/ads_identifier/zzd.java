@@ -1,4 +1,4 @@
-// Stand-in for a Play services ads-identifier type (host not available here, NOTES 3): plain.
+// Stand-in for a Play services ads-identifier type (host not available here): plain.
 package com.google.android.gms.internal.ads_identifier;
 
 public class zzd {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' advertising-ID service interface (host not available here, NOTES 3).
+// Stand-in for Play services' advertising-ID service interface (host not available here).
 package com.google.android.gms.internal.ads_identifier;
 
 import android.os.IInterface;

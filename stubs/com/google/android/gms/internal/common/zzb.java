@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder base (host not available here, NOTES 3): a Binder with the
+// Stand-in for Play services' binder base (host not available here): a Binder with the
 // given interface descriptor that hands each transaction to zza.
 package com.google.android.gms.internal.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper (library not used here, NOTES 3): reads a parcelable
+// Stand-in for Play services' parcel helper (library not used here): reads a parcelable
 // written after a presence flag (an int, 0 for null), as ads_identifier.zzc writes flags.
 package com.google.android.gms.internal.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase messaging's executor factory interface (library not used here, NOTES 3).
+// Stand-in for Firebase messaging's executor factory interface (library not used here).
 package com.google.android.gms.internal.firebase_messaging;
 
 import java.util.concurrent.ExecutorService;

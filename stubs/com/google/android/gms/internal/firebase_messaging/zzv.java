@@ -1,4 +1,4 @@
-// Stand-in for a Firebase messaging lookup interface (library not used here, NOTES 3).
+// Stand-in for a Firebase messaging lookup interface (library not used here).
 package com.google.android.gms.internal.firebase_messaging;
 
 public interface zzv {

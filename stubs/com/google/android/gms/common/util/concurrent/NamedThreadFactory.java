@@ -1,4 +1,4 @@
-// Stand-in for Play services' NamedThreadFactory (library not used here, NOTES 3): threads
+// Stand-in for Play services' NamedThreadFactory (library not used here): threads
 // carrying the given name.
 package com.google.android.gms.common.util.concurrent;
 

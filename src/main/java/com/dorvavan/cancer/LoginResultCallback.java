@@ -10,11 +10,11 @@ import com.dorvavan.cancer.json.object.NurseLoginResultObj;
 public class LoginResultCallback implements TaskListener{
 
   public final LoginClickListener loginClickListener;
-  public final NurseLoginTask result;
+  public final NurseLoginTask task;
 
-  public LoginResultCallback(LoginClickListener loginClickListener, NurseLoginTask result){
+  public LoginResultCallback(LoginClickListener loginClickListener, NurseLoginTask task){
     this.loginClickListener = loginClickListener;
-    this.result = result;
+    this.task = task;
   }
 
   /*
@@ -23,10 +23,10 @@ public class LoginResultCallback implements TaskListener{
   @Override
   public void onComplete(){
     // A null result counts as a failure, the same as isResult() returning false.
-    final NurseLoginResultObj nurseLoginResultObj = result.result;
+    final NurseLoginResultObj nurseLoginResultObj = task.result;
     // On success, both the parsed result and the raw response JSON are passed to the activity.
     if(nurseLoginResultObj != null && nurseLoginResultObj.isResult())
-      loginClickListener.mainActivity.onNurseLoginSuccess(nurseLoginResultObj, result.responseJson);
+      loginClickListener.mainActivity.onNurseLoginSuccess(nurseLoginResultObj, task.responseJson);
     else{
       // Loading is hidden before the short failure toast is shown.
       MainActivity.dismissProgress(loginClickListener.mainActivity);

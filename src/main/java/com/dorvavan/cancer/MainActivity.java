@@ -50,6 +50,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
+import app.login.ActivationClickListener;
 import app.login.ActivityClickListener;
 import app.login.LoadUrlTask;
 import app.login.HashMapTypeToken;
@@ -1312,7 +1313,7 @@ public class MainActivity extends Activity implements ScriptHandler {
                 activePasswordEditText.setText(patientQRCode.getPhone());
 
                 TextView loginBtn = (TextView) findViewById(R.id.activeBtn);
-                loginBtn.setOnClickListener(new app.login.LoginClickListener(this, patientQRCode));
+                loginBtn.setOnClickListener(new ActivationClickListener(this, patientQRCode));
 
                 ImageButton imageButton = (ImageButton) findViewById(R.id.cancelActiveBtn);
                 imageButton.setColorFilter(Color.BLACK);

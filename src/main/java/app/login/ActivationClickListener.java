@@ -8,12 +8,12 @@ import com.dorvavan.cancer.MainActivity;
 import com.dorvavan.cancer.R;
 import com.dorvavan.cancer.json.object.PatientQRCode;
 
-public class LoginClickListener implements View.OnClickListener {
+public class ActivationClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
     public final PatientQRCode patient;
 
-    public LoginClickListener(final MainActivity activity, final PatientQRCode patient) {
+    public ActivationClickListener(final MainActivity activity, final PatientQRCode patient) {
         this.activity = activity;
         this.patient = patient;
     }
